@@ -1,0 +1,459 @@
+package software.telderix.pdk.aws_arch.aws_arch;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * Base style struct passed to and from the jsii runtime. It has eleven required properties and the
+ * optional pointerEvent. DrawioAwsResourceIconStyleBase extends it with three more required
+ * colours.
+ */
+@Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.aws_arch.aws_arch.DrawioAwsShapeStyleBase")
+@Jsii.Proxy(DrawioAwsShapeStyleBase.Jsii$Proxy.class)
+public interface DrawioAwsShapeStyleBase extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * required: true.
+     */
+    @NotNull java.lang.String getAlign();
+
+    /**
+     * required: true.
+     */
+    @NotNull java.lang.String getAspect();
+
+    /**
+     * required: true.
+     */
+    @NotNull java.lang.Number getDashed();
+
+    /**
+     * required: true.
+     */
+    @NotNull java.lang.Number getFontSize();
+
+    /**
+     * required: true.
+     */
+    @NotNull Object getFontStyle();
+
+    /**
+     * required: true.
+     */
+    @NotNull java.lang.String getGradientDirection();
+
+    /**
+     * required: true.
+     */
+    @NotNull java.lang.Number getHtml();
+
+    /**
+     * required: true.
+     */
+    @NotNull java.lang.Number getOutlineConnect();
+
+    /**
+     * required: true.
+     */
+    @NotNull java.lang.String getStrokeColor();
+
+    /**
+     * required: true.
+     */
+    @NotNull java.lang.String getVerticalAlign();
+
+    /**
+     * required: true.
+     */
+    @NotNull java.lang.String getVerticalLabelPosition();
+
+    /**
+     * required: false.
+     */
+    @org.jetbrains.annotations.Nullable default java.lang.Number getPointerEvent() {
+        // Implementations that do not override this report pointerEvent as absent.
+        return null;
+    }
+
+    /**
+     * @return a {@link Builder} of {@link DrawioAwsShapeStyleBase}
+     */
+    static Builder builder() {
+        // Each call returns a new builder with all fields null.
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link DrawioAwsShapeStyleBase}
+     */
+    final class Builder implements software.amazon.jsii.Builder<DrawioAwsShapeStyleBase> {
+        /**
+         * Fields stay null until set, and build() rejects any required one still null. fontStyle
+         * is Object so it can hold a String or a Number.
+         */
+        java.lang.String align;
+        java.lang.String aspect;
+        java.lang.Number dashed;
+        java.lang.Number fontSize;
+        Object fontStyle;
+        java.lang.String gradientDirection;
+        java.lang.Number html;
+        java.lang.Number outlineConnect;
+        java.lang.String strokeColor;
+        java.lang.String verticalAlign;
+        java.lang.String verticalLabelPosition;
+        java.lang.Number pointerEvent;
+
+        /**
+         * align
+         * @param align required.
+         * @return {@code this}
+         */
+        public Builder align(java.lang.String align) {
+            this.align = align;
+            return this;
+        }
+
+        /**
+         * aspect
+         * @param aspect required.
+         * @return {@code this}
+         */
+        public Builder aspect(java.lang.String aspect) {
+            this.aspect = aspect;
+            return this;
+        }
+
+        /**
+         * dashed
+         * @param dashed required.
+         * @return {@code this}
+         */
+        public Builder dashed(java.lang.Number dashed) {
+            this.dashed = dashed;
+            return this;
+        }
+
+        /**
+         * fontSize
+         * @param fontSize required.
+         * @return {@code this}
+         */
+        public Builder fontSize(java.lang.Number fontSize) {
+            this.fontSize = fontSize;
+            return this;
+        }
+
+        /**
+         * fontStyle
+         * @param fontStyle required.
+         * @return {@code this}
+         */
+        public Builder fontStyle(java.lang.String fontStyle) {
+            // This shares its slot with the Number overload, and the last call wins.
+            this.fontStyle = fontStyle;
+            return this;
+        }
+
+        /**
+         * fontStyle
+         * @param fontStyle required.
+         * @return {@code this}
+         */
+        public Builder fontStyle(java.lang.Number fontStyle) {
+            this.fontStyle = fontStyle;
+            return this;
+        }
+
+        /**
+         * gradientDirection
+         * @param gradientDirection required.
+         * @return {@code this}
+         */
+        public Builder gradientDirection(java.lang.String gradientDirection) {
+            this.gradientDirection = gradientDirection;
+            return this;
+        }
+
+        /**
+         * html
+         * @param html required.
+         * @return {@code this}
+         */
+        public Builder html(java.lang.Number html) {
+            this.html = html;
+            return this;
+        }
+
+        /**
+         * outlineConnect
+         * @param outlineConnect required.
+         * @return {@code this}
+         */
+        public Builder outlineConnect(java.lang.Number outlineConnect) {
+            this.outlineConnect = outlineConnect;
+            return this;
+        }
+
+        /**
+         * strokeColor
+         * @param strokeColor required.
+         * @return {@code this}
+         */
+        public Builder strokeColor(java.lang.String strokeColor) {
+            this.strokeColor = strokeColor;
+            return this;
+        }
+
+        /**
+         * verticalAlign
+         * @param verticalAlign required.
+         * @return {@code this}
+         */
+        public Builder verticalAlign(java.lang.String verticalAlign) {
+            this.verticalAlign = verticalAlign;
+            return this;
+        }
+
+        /**
+         * verticalLabelPosition
+         * @param verticalLabelPosition required.
+         * @return {@code this}
+         */
+        public Builder verticalLabelPosition(java.lang.String verticalLabelPosition) {
+            this.verticalLabelPosition = verticalLabelPosition;
+            return this;
+        }
+
+        /**
+         * pointerEvent
+         * @param pointerEvent
+         * @return {@code this}
+         */
+        public Builder pointerEvent(java.lang.Number pointerEvent) {
+            // This is the only optional property, so null is accepted here and by build().
+            this.pointerEvent = pointerEvent;
+            return this;
+        }
+
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link DrawioAwsShapeStyleBase}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public DrawioAwsShapeStyleBase build() {
+            // Throws NullPointerException naming the first unset required field, from align to
+            // verticalLabelPosition. The instance copies the current references, so later builder
+            // changes do not affect it.
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link DrawioAwsShapeStyleBase}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements DrawioAwsShapeStyleBase {
+        private final java.lang.String align;
+        private final java.lang.String aspect;
+        private final java.lang.Number dashed;
+        private final java.lang.Number fontSize;
+        private final Object fontStyle;
+        private final java.lang.String gradientDirection;
+        private final java.lang.Number html;
+        private final java.lang.Number outlineConnect;
+        private final java.lang.String strokeColor;
+        private final java.lang.String verticalAlign;
+        private final java.lang.String verticalLabelPosition;
+        private final java.lang.Number pointerEvent;
+
+        /**
+         * Constructor that initializes the object from the property values of the referenced jsii object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            // Properties are fetched from the referenced object once, at construction, so later
+            // changes there are not reflected. A type mismatch from the runtime surfaces as
+            // ClassCastException, except for fontStyle, which is kept as Object.
+            super(objRef);
+            this.align = (java.lang.String) Kernel.get(this, "align", NativeType.forClass(java.lang.String.class));
+            this.aspect = (java.lang.String) Kernel.get(this, "aspect", NativeType.forClass(java.lang.String.class));
+            this.dashed = (java.lang.Number) Kernel.get(this, "dashed", NativeType.forClass(java.lang.Number.class));
+            this.fontSize = (java.lang.Number) Kernel.get(this, "fontSize", NativeType.forClass(java.lang.Number.class));
+            this.fontStyle = Kernel.get(this, "fontStyle", NativeType.forClass(Object.class));
+            this.gradientDirection = (java.lang.String) Kernel.get(this, "gradientDirection", NativeType.forClass(java.lang.String.class));
+            this.html = (java.lang.Number) Kernel.get(this, "html", NativeType.forClass(java.lang.Number.class));
+            this.outlineConnect = (java.lang.Number) Kernel.get(this, "outlineConnect", NativeType.forClass(java.lang.Number.class));
+            this.strokeColor = (java.lang.String) Kernel.get(this, "strokeColor", NativeType.forClass(java.lang.String.class));
+            this.verticalAlign = (java.lang.String) Kernel.get(this, "verticalAlign", NativeType.forClass(java.lang.String.class));
+            this.verticalLabelPosition = (java.lang.String) Kernel.get(this, "verticalLabelPosition", NativeType.forClass(java.lang.String.class));
+            this.pointerEvent = (java.lang.Number) Kernel.get(this, "pointerEvent", NativeType.forClass(java.lang.Number.class));
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            // Local construction without an existing reference. The checks run in field order, so
+            // the first missing property is the one reported.
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.align = java.util.Objects.requireNonNull(builder.align, "align is required");
+            this.aspect = java.util.Objects.requireNonNull(builder.aspect, "aspect is required");
+            this.dashed = java.util.Objects.requireNonNull(builder.dashed, "dashed is required");
+            this.fontSize = java.util.Objects.requireNonNull(builder.fontSize, "fontSize is required");
+            this.fontStyle = java.util.Objects.requireNonNull(builder.fontStyle, "fontStyle is required");
+            this.gradientDirection = java.util.Objects.requireNonNull(builder.gradientDirection, "gradientDirection is required");
+            this.html = java.util.Objects.requireNonNull(builder.html, "html is required");
+            this.outlineConnect = java.util.Objects.requireNonNull(builder.outlineConnect, "outlineConnect is required");
+            this.strokeColor = java.util.Objects.requireNonNull(builder.strokeColor, "strokeColor is required");
+            this.verticalAlign = java.util.Objects.requireNonNull(builder.verticalAlign, "verticalAlign is required");
+            this.verticalLabelPosition = java.util.Objects.requireNonNull(builder.verticalLabelPosition, "verticalLabelPosition is required");
+            // Left unchecked because pointerEvent may be absent.
+            this.pointerEvent = builder.pointerEvent;
+        }
+
+        @Override
+        public final java.lang.String getAlign() {
+            return this.align;
+        }
+
+        @Override
+        public final java.lang.String getAspect() {
+            return this.aspect;
+        }
+
+        @Override
+        public final java.lang.Number getDashed() {
+            return this.dashed;
+        }
+
+        @Override
+        public final java.lang.Number getFontSize() {
+            return this.fontSize;
+        }
+
+        @Override
+        public final Object getFontStyle() {
+            return this.fontStyle;
+        }
+
+        @Override
+        public final java.lang.String getGradientDirection() {
+            return this.gradientDirection;
+        }
+
+        @Override
+        public final java.lang.Number getHtml() {
+            return this.html;
+        }
+
+        @Override
+        public final java.lang.Number getOutlineConnect() {
+            return this.outlineConnect;
+        }
+
+        @Override
+        public final java.lang.String getStrokeColor() {
+            return this.strokeColor;
+        }
+
+        @Override
+        public final java.lang.String getVerticalAlign() {
+            return this.verticalAlign;
+        }
+
+        @Override
+        public final java.lang.String getVerticalLabelPosition() {
+            return this.verticalLabelPosition;
+        }
+
+        @Override
+        public final java.lang.Number getPointerEvent() {
+            return this.pointerEvent;
+        }
+
+        @Override
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            data.set("align", om.valueToTree(this.getAlign()));
+            data.set("aspect", om.valueToTree(this.getAspect()));
+            data.set("dashed", om.valueToTree(this.getDashed()));
+            data.set("fontSize", om.valueToTree(this.getFontSize()));
+            data.set("fontStyle", om.valueToTree(this.getFontStyle()));
+            data.set("gradientDirection", om.valueToTree(this.getGradientDirection()));
+            data.set("html", om.valueToTree(this.getHtml()));
+            data.set("outlineConnect", om.valueToTree(this.getOutlineConnect()));
+            data.set("strokeColor", om.valueToTree(this.getStrokeColor()));
+            data.set("verticalAlign", om.valueToTree(this.getVerticalAlign()));
+            data.set("verticalLabelPosition", om.valueToTree(this.getVerticalLabelPosition()));
+            // A null pointerEvent is omitted from data rather than serialised as JSON null.
+            if (this.getPointerEvent() != null) {
+                data.set("pointerEvent", om.valueToTree(this.getPointerEvent()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            // Must equal the fqn declared in this interface's @Jsii annotation.
+            struct.set("fqn", om.valueToTree("@aws/pdk.aws_arch.aws_arch.DrawioAwsShapeStyleBase"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            // Requires the same concrete class, so a DrawioAwsResourceIconStyleBase proxy is never
+            // equal to this one even when all shared properties match.
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            // Required fields are dereferenced directly, relying on the non-null guarantee of the
+            // builder constructor.
+            if (!align.equals(that.align)) return false;
+            if (!aspect.equals(that.aspect)) return false;
+            // Number equality depends on the boxed type: Integer 2 and Double 2.0 compare unequal.
+            if (!dashed.equals(that.dashed)) return false;
+            if (!fontSize.equals(that.fontSize)) return false;
+            if (!fontStyle.equals(that.fontStyle)) return false;
+            if (!gradientDirection.equals(that.gradientDirection)) return false;
+            if (!html.equals(that.html)) return false;
+            if (!outlineConnect.equals(that.outlineConnect)) return false;
+            if (!strokeColor.equals(that.strokeColor)) return false;
+            if (!verticalAlign.equals(that.verticalAlign)) return false;
+            if (!verticalLabelPosition.equals(that.verticalLabelPosition)) return false;
+            // Null-safe only for pointerEvent, so two absent values count as equal.
+            return this.pointerEvent != null ? this.pointerEvent.equals(that.pointerEvent) : that.pointerEvent == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Same fields and order as equals, keeping hashCode consistent with it. The int
+            // arithmetic overflows by wrapping. With two fields it would be 31 * h(align) +
+            // h(aspect).
+            int result = this.align.hashCode();
+            result = 31 * result + (this.aspect.hashCode());
+            result = 31 * result + (this.dashed.hashCode());
+            result = 31 * result + (this.fontSize.hashCode());
+            result = 31 * result + (this.fontStyle.hashCode());
+            result = 31 * result + (this.gradientDirection.hashCode());
+            result = 31 * result + (this.html.hashCode());
+            result = 31 * result + (this.outlineConnect.hashCode());
+            result = 31 * result + (this.strokeColor.hashCode());
+            result = 31 * result + (this.verticalAlign.hashCode());
+            result = 31 * result + (this.verticalLabelPosition.hashCode());
+            // A null pointerEvent contributes 0, matching the null-tolerant comparison in equals.
+            result = 31 * result + (this.pointerEvent != null ? this.pointerEvent.hashCode() : 0);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package software.telderix.pdk.cdk_graph;
+
+import software.amazon.jsii.Jsii;
+import software.telderix.pdk.$Module;
+
+/**
+ * Has no members. The type only lets a JavaScript object typed this way be passed around in Java
+ * through Jsii$Proxy.
+ */
+@Jsii(module = $Module.class, fqn = "@aws/pdk.cdk_graph.ISerializableEntity")
+@Jsii.Proxy(ISerializableEntity.Jsii$Proxy.class)
+public interface ISerializableEntity extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * Default implementation backed by the JSII kernel.
+     */
+    interface Jsii$Default extends software.telderix.pdk.cdk_graph.ISerializableEntity {}
+
+    /**
+     * A proxy class which represents a concrete javascript instance of this type.
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements software.telderix.pdk.cdk_graph.ISerializableEntity.Jsii$Default {
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+        }
+    }
+}
