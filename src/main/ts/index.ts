@@ -1,0 +1,1 @@
+export * as pdk_nag from './pdk_nag';
