@@ -1,1 +1,12 @@
 export * as pdk_nag from './pdk_nag';
+export * as identity from './identity';
+export * as static_website from './static_website';
+export * as pipeline from './pipeline';
+export * as monorepo from './monorepo';
+export * as cdk_graph from './cdk_graph';
+export * as cdk_graph_plugin_diagram from './cdk_graph_plugin_diagram';
+export * as cdk_graph_plugin_threat_composer from './cdk_graph_plugin_threat_composer';
+export * as aws_arch from './aws_arch';
+export * as type_safe_api from './type_safe_api';
+export * as infrastructure from './infrastructure';
+export * as cloudscape_react_ts_website from './cloudscape_react_ts_website';
