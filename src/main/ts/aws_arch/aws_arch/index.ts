@@ -1,0 +1,6 @@
+export * from './themes';
+export * from './drawio';
+export * from './parsed-asset-key';
+export * from './category';
+export * from './pricing-manifest';
+export * from './drawio-aws4';
