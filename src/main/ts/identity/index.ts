@@ -1,1 +1,2 @@
-export {};
+export * from './user-pool-with-mfa';
+export * from './user-identity';

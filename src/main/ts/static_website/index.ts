@@ -1,1 +1,3 @@
 export * from './cidr-allow-list';
+export * from './cloudfront-web-acl';
+export * from './static-website-props';

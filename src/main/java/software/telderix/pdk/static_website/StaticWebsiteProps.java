@@ -10,6 +10,7 @@ import org.jetbrains.annotations.Nullable;
 import software.amazon.awscdk.services.kms.Key;
 import software.amazon.awscdk.services.s3.BucketEncryption;
 import software.amazon.awscdk.services.s3.IBucket;
+import software.amazon.awscdk.services.s3.deployment.BucketDeploymentProps;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectMapper;
