@@ -1,1 +1,3 @@
+export * from './aws-prototyping-checks';
 export * from './pdk-nag';
+export * from './pdk-nag-app';
