@@ -189,6 +189,8 @@ export class PDKNagApp extends App {
   private readonly failOnWarning: boolean;
   private readonly _nagResults: NagResult[] = [];
   private readonly _extendedNagResults: ExtendedNagResult[] = [];
+  private readonly nagErrors: string[] = [];
+  private readonly nagWarnings: string[] = [];
   private collectedAssembly?: CloudAssembly;
 
   constructor(props?: PDKNagAppProps) {
@@ -211,18 +213,30 @@ export class PDKNagApp extends App {
    */
   public synth(options?: StageSynthesisOptions): CloudAssembly {
     const assembly = super.synth(options);
-    if (assembly === this.collectedAssembly) {
-      return assembly;
+    if (assembly !== this.collectedAssembly) {
+      this.collectedAssembly = assembly;
+      this.collectFindings(assembly);
     }
-    this.collectedAssembly = assembly;
+    if (this.failOnError && this.nagErrors.length > 0) {
+      throw new Error(`Nag errors found:\n${this.nagErrors.join('\n')}`);
+    }
+    if (this.failOnWarning && this.nagWarnings.length > 0) {
+      throw new Error(`Nag warnings found:\n${this.nagWarnings.join('\n')}`);
+    }
+    return assembly;
+  }
 
+  /**
+   * Turns the nag annotations of every stack of the assembly into NagResults, one per resource.
+   */
+  private collectFindings(assembly: CloudAssembly): void {
     const packNames = this.nagPacks.map((p) => p.readPackName);
     const isNagMessage = (data: unknown): boolean =>
       typeof data === 'string' &&
       packNames.some((n) => data.startsWith(`${n}-`) || data.startsWith(`${VALIDATION_FAILURE_ID}[${n}-`));
 
-    const errors: string[] = [];
-    const warnings: string[] = [];
+    this.nagErrors.length = 0;
+    this.nagWarnings.length = 0;
     const byResource = new Map<string, Message[]>();
     for (const stack of assembly.stacksRecursively) {
       for (const message of stack.messages) {
@@ -234,21 +248,13 @@ export class PDKNagApp extends App {
         messages.push({ messageDescription: description, messageType: message.entry.type });
         byResource.set(message.id, messages);
         if (message.level === SynthesisMessageLevel.ERROR) {
-          errors.push(`${message.id}: ${description}`);
+          this.nagErrors.push(`${message.id}: ${description}`);
         } else if (message.level === SynthesisMessageLevel.WARNING) {
-          warnings.push(`${message.id}: ${description}`);
+          this.nagWarnings.push(`${message.id}: ${description}`);
         }
       }
     }
     byResource.forEach((messages, resource) => this.addNagResult({ resource, messages }));
-
-    if (this.failOnError && errors.length > 0) {
-      throw new Error(`Nag errors found:\n${errors.join('\n')}`);
-    }
-    if (this.failOnWarning && warnings.length > 0) {
-      throw new Error(`Nag warnings found:\n${warnings.join('\n')}`);
-    }
-    return assembly;
   }
 
   /**

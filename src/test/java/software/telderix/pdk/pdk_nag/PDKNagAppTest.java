@@ -108,6 +108,7 @@ class PDKNagAppTest {
         new Bucket(new Stack(failing, "Stack"), "Bucket");
         RuntimeException error = assertThrows(RuntimeException.class, failing::synth);
         assertTrue(error.getMessage().contains("AwsPrototyping-S10"), error.getMessage());
+        assertThrows(RuntimeException.class, failing::synth, "a second synth still fails");
 
         PDKNagApp compliant = app(PDKNagAppProps.builder()
                 .failOnError(true)
