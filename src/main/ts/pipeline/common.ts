@@ -16,9 +16,9 @@ export interface SharedPipelineProps extends CodePipelineProps {
 /** Default command that synthesizes the CDK app. */
 export const DEFAULT_CDK_COMMAND = 'cdk synth';
 
-/** The command that installs the CDK CLI, at cliVersion when given. */
+/** The command that installs the CDK CLI, at cliVersion when given, else the latest 2.x. */
 export const cdkInstallCommand = (cliVersion?: string): string =>
-  `npm install -g aws-cdk${cliVersion ? `@${cliVersion}` : ''}`;
+  `npm install -g aws-cdk@${cliVersion ?? '2'}`;
 
 /** Drops the keys whose value is undefined, so that a spread does not erase defaults. */
 const defined = <T extends object>(value: T | undefined): Partial<T> =>

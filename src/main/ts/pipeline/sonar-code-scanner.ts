@@ -104,7 +104,12 @@ export class SonarCodeScanner extends Construct {
     const profileOrGate = props.sonarqubeSpecificProfileOrGateName ?? props.sonarqubeDefaultProfileOrGateName;
     const cdkOutDir = props.cdkOutDir ?? '.';
     const exclusions = props.excludeGlobsForScan ?? DEFAULT_EXCLUDE_GLOBS;
-    const api = (path: string) => `curl -sSf -u "$SONARQUBE_TOKEN:" -X POST "$SONARQUBE_ENDPOINT/api/${path}"`;
+    // A POST to the SonarQube Web API, each parameter url-encoded from a shell variable.
+    const api = (path: string, params: Record<string, string>) =>
+      [
+        `curl -sSf -u "$SONARQUBE_TOKEN:" -X POST "$SONARQUBE_ENDPOINT/api/${path}"`,
+        ...Object.entries(params).map(([name, variable]) => `--data-urlencode "${name}=$${variable}"`),
+      ].join(' ');
 
     const cfnNag = [
       'cfn_nag_scan',
@@ -163,12 +168,12 @@ export class SonarCodeScanner extends Construct {
             commands: [
               'cd /tmp/synth',
               cfnNag,
-              `${api('projects/create?project=$SONARQUBE_PROJECT&name=$SONARQUBE_PROJECT')} || true`,
-              `${api('qualitygates/select?projectKey=$SONARQUBE_PROJECT&gateName=$SONARQUBE_PROFILE_OR_GATE')} || true`,
-              'for LANGUAGE in $(curl -sSf -u "$SONARQUBE_TOKEN:" "$SONARQUBE_ENDPOINT/api/qualityprofiles/search?qualityProfile=$SONARQUBE_PROFILE_OR_GATE" | jq -r \'.profiles[].language\'); do ' +
-                `${api('qualityprofiles/add_project?project=$SONARQUBE_PROJECT&language=$LANGUAGE&qualityProfile=$SONARQUBE_PROFILE_OR_GATE')}; done`,
-              `if [ -n "$SONARQUBE_TAGS" ]; then ${api('project_tags/set?project=$SONARQUBE_PROJECT&tags=$SONARQUBE_TAGS')}; fi`,
-              `for PERMISSION in user codeviewer; do ${api('permissions/add_group?projectKey=$SONARQUBE_PROJECT&groupName=$SONARQUBE_AUTHORIZED_GROUP&permission=$PERMISSION')}; done`,
+              `${api('projects/create', { project: 'SONARQUBE_PROJECT', name: 'SONARQUBE_PROJECT' })} || true`,
+              `${api('qualitygates/select', { projectKey: 'SONARQUBE_PROJECT', gateName: 'SONARQUBE_PROFILE_OR_GATE' })} || true`,
+              'for LANGUAGE in $(curl -sSf -u "$SONARQUBE_TOKEN:" -G "$SONARQUBE_ENDPOINT/api/qualityprofiles/search" --data-urlencode "qualityProfile=$SONARQUBE_PROFILE_OR_GATE" | jq -r \'.profiles[].language\'); do ' +
+                `${api('qualityprofiles/add_project', { project: 'SONARQUBE_PROJECT', language: 'LANGUAGE', qualityProfile: 'SONARQUBE_PROFILE_OR_GATE' })}; done`,
+              `if [ -n "$SONARQUBE_TAGS" ]; then ${api('project_tags/set', { project: 'SONARQUBE_PROJECT', tags: 'SONARQUBE_TAGS' })}; fi`,
+              `for PERMISSION in user codeviewer; do ${api('permissions/add_group', { projectKey: 'SONARQUBE_PROJECT', groupName: 'SONARQUBE_AUTHORIZED_GROUP', permission: 'PERMISSION' })}; done`,
               sonarScanner,
             ],
           },
