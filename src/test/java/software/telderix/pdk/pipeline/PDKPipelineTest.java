@@ -12,7 +12,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import io.github.cdklabs.cdknag.AwsSolutionsChecks;
+import software.telderix.pdk.pdk_nag.AwsPrototypingChecks;
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Aspects;
 import software.amazon.awscdk.Stack;
@@ -195,10 +195,10 @@ class PDKPipelineTest {
         pipeline.addStage(appStage(app, "Dev"));
         pipeline.buildPipeline();
         pipeline.suppressCDKViolations();
-        Aspects.of(app).add(new AwsSolutionsChecks());
+        Aspects.of(app).add(new AwsPrototypingChecks());
         app.synth();
 
-        assertEquals(List.of(), Annotations.fromStack(stack).findError("*", Match.stringLikeRegexp("AwsSolutions-.*")));
-        assertEquals(List.of(), Annotations.fromStack(stack).findWarning("*", Match.stringLikeRegexp("AwsSolutions-.*")));
+        assertEquals(List.of(), Annotations.fromStack(stack).findError("*", Match.stringLikeRegexp("AwsPrototyping-.*")));
+        assertEquals(List.of(), Annotations.fromStack(stack).findWarning("*", Match.stringLikeRegexp("AwsPrototyping-.*")));
     }
 }
