@@ -1,1 +1,4 @@
-export {};
+export * from './cdk-graph';
+export * from './filters';
+export * from './graph';
+export * from './types';

@@ -57,7 +57,7 @@ public interface IBaseEntityProps extends software.amazon.jsii.JsiiSerializable,
          */
         @Override
         @org.jetbrains.annotations.Nullable
-        public final java.util.Map<@org.jetbrains.annotations.NotNull java.lang.String, @org.jetbrains.annotations.NotNull java.lang.Object> getAttributes() {
+        public final java.util.Map<java.lang.@org.jetbrains.annotations.NotNull String, java.lang.@org.jetbrains.annotations.NotNull Object> getAttributes() {
             return java.util.Optional.ofNullable((java.util.Map<java.lang.String, java.lang.Object>) (software.amazon.jsii.Kernel.get(this, "attributes", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(Object.class))))).map(java.util.Collections::unmodifiableMap).orElse(null);
         }
 
@@ -75,7 +75,7 @@ public interface IBaseEntityProps extends software.amazon.jsii.JsiiSerializable,
 
         @Override
         @org.jetbrains.annotations.Nullable
-        public final java.util.Map<@org.jetbrains.annotations.NotNull java.lang.String, @org.jetbrains.annotations.NotNull java.lang.String> getTags() {
+        public final java.util.Map<java.lang.@org.jetbrains.annotations.NotNull String, java.lang.@org.jetbrains.annotations.NotNull String> getTags() {
             // Tags keep string values only. When absent, the result is null rather than an empty
             // map.
             return java.util.Optional.ofNullable((java.util.Map<java.lang.String, java.lang.String>) (software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class))))).map(java.util.Collections::unmodifiableMap).orElse(null);
@@ -110,7 +110,7 @@ public interface IBaseEntityProps extends software.amazon.jsii.JsiiSerializable,
          */
         @Override
         @org.jetbrains.annotations.Nullable
-        default java.util.Map<@org.jetbrains.annotations.NotNull java.lang.String, @org.jetbrains.annotations.NotNull java.lang.Object> getAttributes() {
+        default java.util.Map<java.lang.@org.jetbrains.annotations.NotNull String, java.lang.@org.jetbrains.annotations.NotNull Object> getAttributes() {
             return java.util.Optional.ofNullable((java.util.Map<java.lang.String, java.lang.Object>) (software.amazon.jsii.Kernel.get(this, "attributes", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(Object.class))))).map(java.util.Collections::unmodifiableMap).orElse(null);
         }
 
@@ -128,7 +128,7 @@ public interface IBaseEntityProps extends software.amazon.jsii.JsiiSerializable,
 
         @Override
         @org.jetbrains.annotations.Nullable
-        default java.util.Map<@org.jetbrains.annotations.NotNull java.lang.String, @org.jetbrains.annotations.NotNull java.lang.String> getTags() {
+        default java.util.Map<java.lang.@org.jetbrains.annotations.NotNull String, java.lang.@org.jetbrains.annotations.NotNull String> getTags() {
             return java.util.Optional.ofNullable((java.util.Map<java.lang.String, java.lang.String>) (software.amazon.jsii.Kernel.get(this, "tags", software.amazon.jsii.NativeType.mapOf(software.amazon.jsii.NativeType.forClass(java.lang.String.class))))).map(java.util.Collections::unmodifiableMap).orElse(null);
         }
     }
