@@ -105,7 +105,7 @@ export class NxConfigurator extends Component implements INxProjectCore {
       args.push('--nx-ignore-cycles');
     }
     if (options.noBail) {
-      args.push('--no-bail');
+      args.push('--nx-bail=false');
     }
     if (options.verbose) {
       args.push('--verbose');

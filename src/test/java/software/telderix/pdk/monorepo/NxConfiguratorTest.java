@@ -74,12 +74,35 @@ class NxConfiguratorTest {
                 .skipCache(true).ignoreCycles(true).noBail(true).verbose(true).build();
         assertEquals(List.of("run-many", "--target=test", "--configuration=ci", "--exclude=a,b", "--projects=c,d",
                 "--parallel=4", "--output-style=stream", "--runner=cloud", "--skip-nx-cache", "--nx-ignore-cycles",
-                "--no-bail", "--verbose"), nx.composeNxRunManyCommand(all));
+                "--nx-bail=false", "--verbose"), nx.composeNxRunManyCommand(all));
         // false flags are left out
         assertEquals(List.of("run-many", "--target=lint"), nx.composeNxRunManyCommand(
                 RunManyOptions.builder().target("lint").skipCache(false).verbose(false).build()));
         assertEquals("npx nx run-many --target=build --parallel=2",
                 nx.execNxRunManyCommand(RunManyOptions.builder().target("build").parallel(2).build()));
+    }
+
+    @Test
+    void patchPythonProjectsGivesPoetryProjectsTheirOwnEnvironment(@TempDir Path dir) throws IOException {
+        Project root = plainRoot(dir);
+        NxConfigurator nx = new NxConfigurator(root);
+        MonorepoProjectTest.pythonSub(root, "patched");
+        MonorepoProjectTest.pythonSub(root, "untouched");
+        io.github.cdklabs.projen.python.PythonProject.Builder.create().name("pip").moduleName("pip")
+                .authorName("a").authorEmail("a@example.com").version("0.1.0").poetry(false)
+                .outdir("packages/pip").parent(root).build();
+        nx.patchPythonProjects(List.of(root.getSubprojects().get(0), root.getSubprojects().get(2), root));
+        root.synth();
+
+        JsonNode patched = MonorepoProjectTest.json(dir.resolve("packages/patched/.projen/tasks.json")).get("env");
+        assertEquals("$(env -u VIRTUAL_ENV poetry env info -p || env -u VIRTUAL_ENV poetry run poetry env info -p)",
+                patched.get("VIRTUAL_ENV").asText());
+        assertEquals("$(echo $(env -u VIRTUAL_ENV poetry env info -p)/bin:$PATH)", patched.get("PATH").asText());
+        JsonNode untouched = MonorepoProjectTest.json(dir.resolve("packages/untouched/.projen/tasks.json")).get("env");
+        assertEquals("$(poetry env info -p || poetry run poetry env info -p)", untouched.get("VIRTUAL_ENV").asText());
+        // a pip/venv project keeps its own environment settings
+        JsonNode pip = MonorepoProjectTest.json(dir.resolve("packages/pip/.projen/tasks.json")).get("env");
+        assertFalse(pip.get("VIRTUAL_ENV").asText().contains("poetry"), pip.toString());
     }
 
     @Test
