@@ -13,6 +13,7 @@ import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectRef;
 import software.amazon.jsii.JsiiSerializable;
 import software.telderix.pdk.$Module;
+import software.telderix.pdk.static_website.CidrAllowList;
 
 /**
  * Manages the ACL applied to an API Gateway associated with the API in a TypeSafeApiProject.
