@@ -50,7 +50,8 @@ class IntegrationTest {
         Stack stack = new Stack(new App(), "Stack");
         Bucket bucket = new Bucket(stack, "Bucket");
         new TypeSafeRestApi(stack, "Api", TypeSafeRestApiTest.props(Integrations.s3(S3IntegrationProps.builder().bucket(bucket)
-                .responseSet(IntegrationResponseSets.composite(IntegrationResponseSets.defaultPassthrough(),
+                .responseSet(IntegrationResponseSets.composite(
+                        IntegrationResponseSets.defaultPassthrough(DefaultPassthroughIntegrationResponseSetProps.builder().statusCode(201).build()),
                         IntegrationResponseSets.catchAll(), new TeapotResponses()))
                 .build())).build());
         Template template = Template.fromStack(stack);
@@ -59,12 +60,12 @@ class IntegrationTest {
         assertEquals("aws", integration.get("type"));
         assertTrue(String.valueOf(integration.get("uri")).contains(":s3:path/"), String.valueOf(integration.get("uri")));
         Map<String, Object> responses = TypeSafeRestApiTest.at(integration, "responses");
-        assertEquals("200", TypeSafeRestApiTest.at(responses, "default").get("statusCode"));
+        assertEquals("201", TypeSafeRestApiTest.at(responses, "default").get("statusCode"));
         assertEquals("400", TypeSafeRestApiTest.at(responses, "4\\d{2}").get("statusCode"));
         assertEquals("500", TypeSafeRestApiTest.at(responses, "5\\d{2}").get("statusCode"));
         assertEquals("418", TypeSafeRestApiTest.at(responses, "418").get("statusCode"));
         // each status code the integration maps to is a method response
-        assertTrue(TypeSafeRestApiTest.at(get, "responses").keySet().containsAll(java.util.Set.of("200", "400", "500", "418")));
+        assertTrue(TypeSafeRestApiTest.at(get, "responses").keySet().containsAll(java.util.Set.of("201", "400", "500", "418")));
         // the integration's role may read the bucket
         assertTrue(template.toJSON().toString().contains("s3:GetObject"));
     }

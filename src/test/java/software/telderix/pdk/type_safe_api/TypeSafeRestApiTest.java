@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,6 +20,7 @@ import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.apigateway.ApiKeySourceType;
 import software.amazon.awscdk.services.apigateway.CorsOptions;
+import software.amazon.awscdk.services.cognito.UserPool;
 import software.amazon.awscdk.services.lambda.Code;
 import software.amazon.awscdk.services.lambda.Function;
 import software.amazon.awscdk.services.lambda.Runtime;
@@ -155,6 +157,23 @@ class TypeSafeRestApiTest {
         assertEquals("HEADER", apiProps.get("ApiKeySourceType"));
         // API Gateway may invoke the authorizer's function
         assertEquals(1, template.findResources("AWS::Lambda::Permission").size());
+    }
+
+    @Test
+    void operationAuthorizerOverridesDefault() {
+        Stack stack = new Stack(new App(), "Stack");
+        UserPool pool = new UserPool(stack, "Pool");
+        new TypeSafeRestApi(stack, "Api", TypeSafeRestApiProps.builder().specPath(specPath()).operationLookup(lookup())
+                .integrations(Map.of("sayHello", TypeSafeApiIntegration.builder()
+                        .integration(Integrations.mock(MockIntegrationResponse.builder().statusCode(200).build()))
+                        .authorizer(Authorizer.cognito(CognitoAuthorizerProps.builder().authorizerId("cognito").userPools(List.of(pool)).build()))
+                        .build()))
+                .defaultAuthorizer(Authorizer.iam()).build());
+        Map<String, Object> body = body(Template.fromStack(stack));
+        Map<String, Object> schemes = at(body, "components", "securitySchemes");
+        assertEquals(Set.of("cognito"), schemes.keySet());
+        assertEquals("cognito_user_pools", at(schemes, "cognito").get("x-amazon-apigateway-authtype"));
+        assertEquals(List.of(Map.of("cognito", List.of())), at(body, "paths", "/hello", "get").get("security"));
     }
 
     @Test
