@@ -80,7 +80,8 @@ export function buildStore(root: IConstruct): Store {
     if (constructInfo && /Asset$/.test(constructInfo.fqn)) flags.push(FlagEnum.ASSET);
     const base: ITypedNodeProps = {
       store,
-      uuid: c.node.addr,
+      // a child named "Default" has the same addr as its parent
+      uuid: c.node.id === 'Default' ? `${c.node.addr}/Default` : c.node.addr,
       id: c.node.id,
       path: c.node.path,
       parent,

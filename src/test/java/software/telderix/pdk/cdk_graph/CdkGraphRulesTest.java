@@ -17,6 +17,7 @@ import software.amazon.awscdk.App;
 import software.amazon.awscdk.AppProps;
 import software.amazon.awscdk.CfnOutput;
 import software.amazon.awscdk.CfnParameter;
+import software.amazon.awscdk.CustomResource;
 import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.services.s3.Bucket;
 import software.amazon.awscdk.services.sqs.Queue;
@@ -38,6 +39,8 @@ class CdkGraphRulesTest {
         Stack producer = new Stack(app, "Producer");
         Bucket bucket = new Bucket(producer, "Bucket");
         CfnParameter.Builder.create(producer, "Param").type("Number").defaultValue(3).build();
+        // its L1 is a child named "Default", whose construct addr equals its parent's
+        CustomResource.Builder.create(producer, "Custom").serviceToken("arn:aws:lambda:us-east-1:123456789012:function:f").build();
         // a cross-stack reference: an export in Producer, an Fn::ImportValue in Consumer
         Stack consumer = new Stack(app, "Consumer");
         Queue queue = new Queue(consumer, "Queue");
@@ -68,6 +71,13 @@ class CdkGraphRulesTest {
     private static void collect(SGNode node, Set<String> out) {
         out.add(node.getPath());
         if (node.getChildren() != null) node.getChildren().values().forEach(c -> collect(c, out));
+    }
+
+    @Test
+    void defaultChildIsANodeOfItsOwn() {
+        Node custom = store.getRoot().findAll().stream().filter(n -> n.getPath().equals("Producer/Custom")).findFirst().orElseThrow();
+        assertTrue(paths(store).contains("Producer/Custom/Default"));
+        assertEquals(1, custom.getChildren().size());
     }
 
     @Test
