@@ -23,6 +23,7 @@ import software.amazon.awscdk.Stack;
 import software.amazon.awscdk.services.iam.Role;
 import software.amazon.awscdk.services.iam.ServicePrincipal;
 import software.amazon.awscdk.services.s3.Bucket;
+import software.amazon.awscdk.services.sns.Topic;
 import software.amazon.awscdk.services.sqs.Queue;
 import software.telderix.pdk.cdk_graph.CdkGraph;
 import software.telderix.pdk.cdk_graph.CdkGraphArtifact;
@@ -45,6 +46,7 @@ class CdkGraphDiagramPluginTest {
         new Queue(stack, "Queue");
         Role role = Role.Builder.create(stack, "Role").assumedBy(new ServicePrincipal("lambda.amazonaws.com")).build();
         bucket.grantRead(role);
+        new Topic(new Stack(app, "Other"), "Topic");
         CdkGraph graph = CdkGraph.Builder.create(app).plugins(List.of(plugin)).build();
         app.synth();
         graph.report();
@@ -90,12 +92,19 @@ class CdkGraphDiagramPluginTest {
                         .graph(Filters.includeCfnType(List.of(FilterValue.builder().value("AWS::S3::Bucket").build())))
                         .build()))
                 .build();
+        IGraphThemeRendering unconstrained = new IGraphThemeRendering() {
+            public Boolean getUnconstrainedCrossClusterEdges() { return true; }
+        };
+        IGraphThemeConfigAlt defaultThemeUnconstrained = new IGraphThemeConfigAlt() {
+            public IGraphThemeRendering getRendering() { return unconstrained; }
+        };
         CdkGraphDiagramPlugin plugin = CdkGraphDiagramPlugin.Builder.create()
                 .defaults(IDiagramConfigBase.builder().format(DiagramFormat.SVG).theme("dark").build())
                 .diagrams(List.of(
                         IDiagramConfig.builder().name("all").title("All").build(),
                         IDiagramConfig.builder().name("buckets").title("Buckets").filterPlan(bucketsOnly).build(),
-                        IDiagramConfig.builder().name("plain").title("Plain").ignoreDefaults(true).build()))
+                        IDiagramConfig.builder().name("plain").title("Plain").ignoreDefaults(true)
+                                .theme(defaultThemeUnconstrained).build()))
                 .build();
         synth(plugin);
 
@@ -117,7 +126,11 @@ class CdkGraphDiagramPluginTest {
         // ignoreDefaults: built-in defaults only (PNG, light theme)
         assertNotNull(plugin.getDiagramArtifact("plain", DiagramFormat.PNG));
         assertNull(plugin.getDiagramArtifact("plain", DiagramFormat.SVG));
-        assertTrue(text(plugin.getDiagramArtifact("plain", DiagramFormat.DOT)).contains("bgcolor=\"#FFFFFF\""));
+        String plainDot = text(plugin.getDiagramArtifact("plain", DiagramFormat.DOT));
+        assertTrue(plainDot.contains("bgcolor=\"#FFFFFF\""));
+        // invisible edge between the two stack clusters
+        assertTrue(plainDot.contains("[style=\"invis\", ltail=\"cluster_0\", lhead=\"cluster_1\"]"), plainDot);
+        assertFalse(allDot.contains("invis"));
     }
 
     @Test
