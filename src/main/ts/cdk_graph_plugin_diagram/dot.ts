@@ -32,7 +32,7 @@ export interface DotInput {
   readonly nodePositions?: { [key: string]: INodePosition };
 }
 
-/** Checks that an icon range is ordered (min at most as specific as... min before max). */
+/** Checks that an icon range is ordered: its min target is at least as specific as its max. */
 export function verifyIconRange(name: string, min: GraphThemeRenderingIconTarget, max: GraphThemeRenderingIconTarget) {
   const lo = ICON_TARGETS.indexOf(min);
   const hi = ICON_TARGETS.indexOf(max);

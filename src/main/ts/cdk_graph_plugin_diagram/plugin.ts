@@ -1,7 +1,6 @@
 import { execFileSync } from 'child_process';
 import * as fs from 'fs';
 import {
-  CdkGraph,
   CdkGraphArtifact,
   CdkGraphContext,
   FilterPreset,
@@ -23,6 +22,8 @@ const BASE_DEFAULTS: IDiagramConfigBase = {
 };
 const DEFAULT_THEME = 'light';
 const CLUSTER_MODES = ['cluster', 'none'];
+/** Graphviz layout engines. */
+const LAYOUTS = ['dot', 'neato', 'fdp', 'sfdp', 'circo', 'twopi', 'osage', 'patchwork'];
 
 /** Graphviz output type of each image format. */
 const GRAPHVIZ_TYPES: Record<string, string> = { [DiagramFormat.SVG]: 'svg', [DiagramFormat.PNG]: 'png' };
@@ -45,8 +46,11 @@ function resolveTheme(theme: string | IGraphThemeConfigAlt | undefined) {
   const stage = r?.stage ?? 'cluster';
   if (!CLUSTER_MODES.includes(stack)) throw new Error(`Unknown stack rendering "${stack}": use one of ${CLUSTER_MODES.join(', ')}`);
   if (!CLUSTER_MODES.includes(stage)) throw new Error(`Unknown stage rendering "${stage}": use one of ${CLUSTER_MODES.join(', ')}`);
+  if (r?.layout !== undefined && r.layout !== null && !LAYOUTS.includes(r.layout)) {
+    throw new Error(`Unknown layout engine "${r.layout}": use one of ${LAYOUTS.join(', ')}`);
+  }
   const rendering: ResolvedRendering = {
-    layout: r?.layout,
+    layout: r?.layout ?? undefined,
     stack: stack as 'cluster' | 'none',
     stage: stage as 'cluster' | 'none',
     unconstrainedCrossClusterEdges: r?.unconstrainedCrossClusterEdges ?? false,
@@ -101,7 +105,6 @@ export class CdkGraphDiagramPlugin implements ICdkGraphPlugin {
   readonly config: IPluginConfig;
 
   private readonly _artifacts = new Map<string, CdkGraphArtifact>();
-  private _graph?: CdkGraph;
 
   constructor(config?: IPluginConfig) {
     const diagrams = config?.diagrams ?? [DEFAULT_DIAGRAM];
@@ -119,10 +122,8 @@ export class CdkGraphDiagramPlugin implements ICdkGraphPlugin {
     };
   }
 
-  /** Binds the plugin to the graph. */
-  bind: IGraphPluginBindCallback = (graph: CdkGraph): void => {
-    this._graph = graph;
-  };
+  /** Binds the plugin to the graph (the diagrams need nothing from it before the report). */
+  bind: IGraphPluginBindCallback = (): void => {};
 
   /** Writes the diagrams of the synthesized graph. */
   report?: IGraphReportCallback = (context: CdkGraphContext): void => {
@@ -149,7 +150,6 @@ export class CdkGraphDiagramPlugin implements ICdkGraphPlugin {
   }
 
   private _writeDiagrams(context: CdkGraphContext): void {
-    void this._graph;
     const defaults = this.config.defaults ?? {};
     for (const diagram of this.config.diagrams ?? []) {
       const base: IDiagramConfigBase = diagram.ignoreDefaults ? BASE_DEFAULTS : defaults;

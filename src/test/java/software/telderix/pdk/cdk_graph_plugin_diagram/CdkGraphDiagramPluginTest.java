@@ -181,5 +181,15 @@ class CdkGraphDiagramPluginTest {
         };
         assertThrows(RuntimeException.class, () -> synth(CdkGraphDiagramPlugin.Builder.create()
                 .diagrams(List.of(IDiagramConfig.builder().name("b").title("B").theme(theme).build())).build()));
+
+        IGraphThemeRendering badLayout = new IGraphThemeRendering() {
+            public String getLayout() { return "spring"; }
+        };
+        IGraphThemeConfigAlt badLayoutTheme = new IGraphThemeConfigAlt() {
+            public IGraphThemeRendering getRendering() { return badLayout; }
+        };
+        RuntimeException unknownLayout = assertThrows(RuntimeException.class, () -> synth(CdkGraphDiagramPlugin.Builder.create()
+                .diagrams(List.of(IDiagramConfig.builder().name("c").title("C").theme(badLayoutTheme).build())).build()));
+        assertTrue(unknownLayout.getMessage().contains("spring"));
     }
 }
