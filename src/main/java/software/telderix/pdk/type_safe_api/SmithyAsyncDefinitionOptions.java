@@ -15,7 +15,7 @@ import software.telderix.pdk.$Module;
  */
 @Jsii(module = $Module.class, fqn = "@aws/pdk.type_safe_api.SmithyAsyncDefinitionOptions")
 @Jsii.Proxy(SmithyAsyncDefinitionOptions.Jsii$Proxy.class)
-public interface SmithyAsyncDefinitionOptions extends JsiiSerializable, software.telderix.pdk.type_safe_api.SmithyProjectDefinitionOptions {
+public interface SmithyAsyncDefinitionOptions extends JsiiSerializable, software.telderix.pdk.type_safe_api.SmithyServiceProjectDefinitionOptions {
 
     /**
      * @return a {@link Builder} of {@link SmithyAsyncDefinitionOptions}

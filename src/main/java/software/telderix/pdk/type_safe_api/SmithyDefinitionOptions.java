@@ -15,7 +15,7 @@ import software.telderix.pdk.$Module;
  */
 @Jsii(module = $Module.class, fqn = "@aws/pdk.type_safe_api.SmithyDefinitionOptions")
 @Jsii.Proxy(SmithyDefinitionOptions.Jsii$Proxy.class)
-public interface SmithyDefinitionOptions extends JsiiSerializable, software.telderix.pdk.type_safe_api.SmithyProjectDefinitionOptions {
+public interface SmithyDefinitionOptions extends JsiiSerializable, software.telderix.pdk.type_safe_api.SmithyServiceProjectDefinitionOptions {
 
     /**
      * @return a {@link Builder} of {@link SmithyDefinitionOptions}

@@ -1,0 +1,34 @@
+import { Project, Task } from 'projen';
+import { SmithyServiceName } from './types';
+
+/** Smithy CLI and plugin version, from Maven Central. */
+export const SMITHY_VERSION = '1.74.1';
+/** Smithy model sources, relative to the project. */
+export const MODEL_DIR = 'src/main/smithy';
+/** Where the Smithy CLI writes its projections (its default). */
+export const OUTPUT_DIR = 'build/smithy';
+/** Maven build that fetches the Smithy CLI from Maven Central. */
+export const CLI_POM = 'smithy-cli/pom.xml';
+
+/**
+ * The project's "generate" task, created (and run before compile) on first use.
+ */
+export function generateTask(project: Project): Task {
+  const existing = project.tasks.tryFind('generate');
+  if (existing) {
+    return existing;
+  }
+  const task = project.addTask('generate', { description: 'Builds the API model' });
+  project.preCompileTask.spawn(task);
+  return task;
+}
+
+/** Paths the Smithy build of a service writes, relative to the project. */
+export function servicePaths(serviceName: SmithyServiceName) {
+  return {
+    generatedModelDir: OUTPUT_DIR,
+    openApiSpecificationPath: `${OUTPUT_DIR}/source/openapi/${serviceName.serviceName}.openapi.json`,
+    smithyJsonModelPath: `${OUTPUT_DIR}/source/model`,
+  };
+}
+

@@ -1,0 +1,45 @@
+import * as path from 'path';
+import { Component, Project } from 'projen';
+import { generateTask } from './helpers';
+import { TypeSafeApiAsyncModelBuildOptions, TypeSafeApiModelBuildOptions } from './types';
+
+/** Redocly CLI (npm), which bundles OpenAPI specs. */
+const REDOCLY = 'npx --yes @redocly/cli@2';
+/** AsyncAPI CLI (npm), which converts OpenAPI to AsyncAPI. */
+const ASYNCAPI = 'npx --yes @asyncapi/cli@6';
+
+/**
+ * Projen component that builds the type-safe API model from the OpenAPI specification.
+ */
+export class TypeSafeApiModelBuild extends Component {
+  /**
+   * @param project the project this component belongs to.
+   * @param options - TypeSafeApiModelBuildOptions.
+   */
+  constructor(project: Project, options: TypeSafeApiModelBuildOptions) {
+    super(project);
+    const task = generateTask(project);
+    const spec = options.openApiSpecificationPath;
+    if (options.smithyJsonModelPath) {
+      // The Smithy build writes the JSON AST there; bundling needs it built first.
+      task.exec(`test -d ${options.smithyJsonModelPath}`);
+    }
+    if (path.extname(spec)) {
+      task.exec(`${REDOCLY} bundle ${spec} --ext json --output ${options.parsedSpecFile}`);
+    } else {
+      task.exec(`${REDOCLY} join ${spec}/* --output ${options.parsedSpecFile}`);
+    }
+  }
+}
+
+/**
+ * Creates a build task for generating a Type Safe API model for AsyncAPI.
+ */
+export class TypeSafeApiAsyncModelBuild extends Component {
+  constructor(project: Project, options: TypeSafeApiAsyncModelBuildOptions) {
+    super(project);
+    generateTask(project).exec(
+      `${ASYNCAPI} convert ${options.parsedSpecFile} --format openapi --output ${options.asyncApiSpecFile}`,
+    );
+  }
+}
