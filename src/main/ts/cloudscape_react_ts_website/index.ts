@@ -1,1 +1,2 @@
-export {};
+export * from './projen-options';
+export * from './cloudscape-react-ts-website-project';

@@ -1,1 +1,2 @@
 export * from './project/model';
+export * from './project/api';

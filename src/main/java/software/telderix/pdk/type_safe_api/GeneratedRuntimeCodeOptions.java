@@ -1,0 +1,165 @@
+package software.telderix.pdk.type_safe_api;
+
+@software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.GeneratedRuntimeCodeOptions")
+@software.amazon.jsii.Jsii.Proxy(GeneratedRuntimeCodeOptions.Jsii$Proxy.class)
+public interface GeneratedRuntimeCodeOptions extends software.amazon.jsii.JsiiSerializable {
+
+    default @org.jetbrains.annotations.Nullable software.telderix.pdk.type_safe_api.GeneratedJavaRuntimeOptions getJava() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable software.telderix.pdk.type_safe_api.GeneratedPythonRuntimeOptions getPython() {
+        return null;
+    }
+
+    default @org.jetbrains.annotations.Nullable software.telderix.pdk.type_safe_api.GeneratedTypeScriptRuntimeOptions getTypescript() {
+        return null;
+    }
+
+    /**
+     * @return a {@link Builder} of {@link GeneratedRuntimeCodeOptions}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+    /**
+     * A builder for {@link GeneratedRuntimeCodeOptions}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<GeneratedRuntimeCodeOptions> {
+        software.telderix.pdk.type_safe_api.GeneratedJavaRuntimeOptions java;
+        software.telderix.pdk.type_safe_api.GeneratedPythonRuntimeOptions python;
+        software.telderix.pdk.type_safe_api.GeneratedTypeScriptRuntimeOptions typescript;
+
+        /**
+         * Sets the value of {@link GeneratedRuntimeCodeOptions#getJava}
+         * @param java the value to be set.
+         * @return {@code this}
+         */
+        public Builder java(software.telderix.pdk.type_safe_api.GeneratedJavaRuntimeOptions java) {
+            this.java = java;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link GeneratedRuntimeCodeOptions#getPython}
+         * @param python the value to be set.
+         * @return {@code this}
+         */
+        public Builder python(software.telderix.pdk.type_safe_api.GeneratedPythonRuntimeOptions python) {
+            this.python = python;
+            return this;
+        }
+
+        /**
+         * Sets the value of {@link GeneratedRuntimeCodeOptions#getTypescript}
+         * @param typescript the value to be set.
+         * @return {@code this}
+         */
+        public Builder typescript(software.telderix.pdk.type_safe_api.GeneratedTypeScriptRuntimeOptions typescript) {
+            this.typescript = typescript;
+            return this;
+        }
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link GeneratedRuntimeCodeOptions}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public GeneratedRuntimeCodeOptions build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link GeneratedRuntimeCodeOptions}
+     */
+    @software.amazon.jsii.Internal
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements GeneratedRuntimeCodeOptions {
+        private final software.telderix.pdk.type_safe_api.GeneratedJavaRuntimeOptions java;
+        private final software.telderix.pdk.type_safe_api.GeneratedPythonRuntimeOptions python;
+        private final software.telderix.pdk.type_safe_api.GeneratedTypeScriptRuntimeOptions typescript;
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
+            super(objRef);
+            this.java = software.amazon.jsii.Kernel.get(this, "java", software.amazon.jsii.NativeType.forClass(software.telderix.pdk.type_safe_api.GeneratedJavaRuntimeOptions.class));
+            this.python = software.amazon.jsii.Kernel.get(this, "python", software.amazon.jsii.NativeType.forClass(software.telderix.pdk.type_safe_api.GeneratedPythonRuntimeOptions.class));
+            this.typescript = software.amazon.jsii.Kernel.get(this, "typescript", software.amazon.jsii.NativeType.forClass(software.telderix.pdk.type_safe_api.GeneratedTypeScriptRuntimeOptions.class));
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            this.java = builder.java;
+            this.python = builder.python;
+            this.typescript = builder.typescript;
+        }
+
+        @Override
+        public final software.telderix.pdk.type_safe_api.GeneratedJavaRuntimeOptions getJava() {
+            return this.java;
+        }
+
+        @Override
+        public final software.telderix.pdk.type_safe_api.GeneratedPythonRuntimeOptions getPython() {
+            return this.python;
+        }
+
+        @Override
+        public final software.telderix.pdk.type_safe_api.GeneratedTypeScriptRuntimeOptions getTypescript() {
+            return this.typescript;
+        }
+
+        @Override
+        @software.amazon.jsii.Internal
+        public com.fasterxml.jackson.databind.JsonNode $jsii$toJson() {
+            final com.fasterxml.jackson.databind.ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final com.fasterxml.jackson.databind.node.ObjectNode data = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+
+            if (this.getJava() != null) {
+                data.set("java", om.valueToTree(this.getJava()));
+            }
+            if (this.getPython() != null) {
+                data.set("python", om.valueToTree(this.getPython()));
+            }
+            if (this.getTypescript() != null) {
+                data.set("typescript", om.valueToTree(this.getTypescript()));
+            }
+
+            final com.fasterxml.jackson.databind.node.ObjectNode struct = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@aws/pdk.type_safe_api.GeneratedRuntimeCodeOptions"));
+            struct.set("data", data);
+
+            final com.fasterxml.jackson.databind.node.ObjectNode obj = com.fasterxml.jackson.databind.node.JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            GeneratedRuntimeCodeOptions.Jsii$Proxy that = (GeneratedRuntimeCodeOptions.Jsii$Proxy) o;
+
+            if (this.java != null ? !this.java.equals(that.java) : that.java != null) return false;
+            if (this.python != null ? !this.python.equals(that.python) : that.python != null) return false;
+            return this.typescript != null ? this.typescript.equals(that.typescript) : that.typescript == null;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.java != null ? this.java.hashCode() : 0;
+            result = 31 * result + (this.python != null ? this.python.hashCode() : 0);
+            result = 31 * result + (this.typescript != null ? this.typescript.hashCode() : 0);
+            return result;
+        }
+    }
+}

@@ -1,0 +1,300 @@
+import * as path from 'path';
+import * as projen from 'projen';
+import { Language } from '../model/types';
+import {
+  GeneratedProjectOptions,
+  GeneratedCodeProjects,
+  ProjectCollections,
+} from './types';
+
+/*
+ * The generated projects. Their code is written later by their own `generate` task,
+ * which runs a served generator:
+ * - openapi-generator (the jar from Maven Central, through the npm wrapper
+ *   `@openapitools/openapi-generator-cli`) for runtimes and markdown/plantuml documentation;
+ * - `@redocly/cli` (npm) for HTML documentation of a REST API;
+ * - `@asyncapi/cli` (npm) with its html/markdown templates for WebSocket documentation.
+ * Where no served tool generates a kind of project (CDK infrastructure, Lambda handler stubs,
+ * react-query hooks, WebSocket clients and hooks), the task says so and fails.
+ */
+
+const OPENAPI_GENERATOR = 'npx --yes @openapitools/openapi-generator-cli@2';
+const REDOCLY = 'npx --yes @redocly/cli@2';
+const ASYNCAPI = 'npx --yes @asyncapi/cli@6';
+
+/** What a generated project is generated from. */
+export interface _SpecSource {
+  /** The model project. */
+  readonly modelOutdir: string;
+  /** The parsed OpenAPI spec, relative to the model outdir. */
+  readonly parsedSpecFile: string;
+  /** The AsyncAPI spec, relative to the model outdir (WebSocket APIs). */
+  readonly asyncApiSpecFile?: string;
+}
+
+/** Settings shared by the generated projects of one API. */
+export interface _GenerationContext {
+  readonly parent: projen.Project;
+  readonly apiName: string;
+  readonly source: _SpecSource;
+  readonly commitGeneratedCode: boolean;
+}
+
+/** A forward-slash relative path. */
+export function _rel(from: string, to: string): string {
+  return path.relative(from, to).split(path.sep).join('/') || '.';
+}
+
+/** A kebab-case name. */
+export function _kebab(name: string): string {
+  return name
+    .replace(/([a-z0-9])([A-Z])/g, '$1-$2')
+    .replace(/[^A-Za-z0-9]+/g, '-')
+    .replace(/^-+|-+$/g, '')
+    .toLowerCase();
+}
+
+/** A snake_case python module name. */
+export function _snake(name: string): string {
+  const s = _kebab(name).replace(/-/g, '_');
+  return /^[0-9]/.test(s) ? `_${s}` : s;
+}
+
+/** The `generate` task of a generated project, run before it compiles. */
+function generateTask(project: projen.Project, ctx: _GenerationContext): projen.Task {
+  let task = project.tasks.tryFind('generate');
+  if (!task) {
+    task = project.addTask('generate', { description: 'Generates the code of this project from the API model' });
+    // The model is built first: it writes the spec that the generator reads.
+    task.exec('npx projen build', { cwd: _rel(project.outdir, ctx.source.modelOutdir) });
+    project.preCompileTask.spawn(task);
+  }
+  return task;
+}
+
+/** The spec path as seen from a generated project. */
+function specPath(project: projen.Project, ctx: _GenerationContext, asyncApi = false): string {
+  const file = asyncApi ? ctx.source.asyncApiSpecFile! : ctx.source.parsedSpecFile;
+  return _rel(project.outdir, path.join(ctx.source.modelOutdir, file));
+}
+
+/** Runs openapi-generator with the given generator into the given directory. */
+function openApiGenerator(project: projen.Project, ctx: _GenerationContext, generator: string, outputDir: string, props: { [key: string]: string } = {}) {
+  const additional = Object.entries(props).map(([k, v]) => `${k}=${v}`).join(',');
+  generateTask(project, ctx).exec(
+    `${OPENAPI_GENERATOR} generate --generator-name ${generator} --input-spec ${specPath(project, ctx)} --output ${outputDir}` +
+      (additional ? ` --additional-properties=${additional}` : ''),
+  );
+}
+
+/** A task that states that no served tool generates this kind of project. */
+function noServedGenerator(project: projen.Project, what: string) {
+  const message = `No served tool generates ${what} from the API model: write this project's code by hand.`;
+  const task = project.addTask('generate', { description: message });
+  task.exec(`echo "${message}" >&2 && exit 1`);
+}
+
+function ignoreGenerated(project: projen.Project, ctx: _GenerationContext, options: GeneratedProjectOptions | undefined, dir: string) {
+  if (!(options?.commitGeneratedCode ?? ctx.commitGeneratedCode)) {
+    project.gitignore.addPatterns(`/${dir}`);
+  }
+}
+
+/** Generated runtime (API client and models) in the given language. */
+export function _runtimeProject(ctx: _GenerationContext, language: Language, outdir: string, options: any): projen.Project {
+  const name = `${_kebab(ctx.apiName)}-${language}-runtime`;
+  const project = codeProject(ctx, language, name, outdir, options);
+  switch (language) {
+    case Language.TYPESCRIPT:
+      openApiGenerator(project, ctx, 'typescript-fetch', (project as projen.typescript.TypeScriptProject).srcdir, { npmName: name, supportsES6: 'true' });
+      ignoreGenerated(project, ctx, options, (project as projen.typescript.TypeScriptProject).srcdir);
+      break;
+    case Language.PYTHON: {
+      const py = project as projen.python.PythonProject;
+      openApiGenerator(project, ctx, 'python', '.', { packageName: py.moduleName, projectName: name });
+      ignoreGenerated(project, ctx, options, py.moduleName);
+      break;
+    }
+    case Language.JAVA: {
+      const java = project as projen.java.JavaProject;
+      openApiGenerator(project, ctx, 'java', '.', {
+        groupId: java.pom.groupId, artifactId: java.pom.artifactId, artifactVersion: java.pom.version, hideGenerationTimestamp: 'true',
+      });
+      ignoreGenerated(project, ctx, options, 'src/main/java');
+      break;
+    }
+  }
+  return project;
+}
+
+/** Generated CDK infrastructure in the given language. */
+export function _infrastructureProject(ctx: _GenerationContext, language: Language, outdir: string, options: any, runtime?: projen.Project): projen.Project {
+  const name = `${_kebab(ctx.apiName)}-${language}-infra`;
+  const project = codeProject(ctx, language, name, outdir, options);
+  const cdk = language === Language.JAVA ? 'software.amazon.awscdk/aws-cdk-lib@2.163.1' : 'aws-cdk-lib@2.163.1';
+  const constructs = language === Language.JAVA ? 'software.constructs/constructs@10.4.2' : 'constructs@10.4.2';
+  project.deps.addDependency(cdk, projen.DependencyType.RUNTIME);
+  project.deps.addDependency(constructs, projen.DependencyType.RUNTIME);
+  dependOn(project, language, runtime);
+  noServedGenerator(project, `CDK infrastructure in ${language}`);
+  return project;
+}
+
+/** Lambda handlers in the given language, written by hand on the generated runtime. */
+export function _handlersProject(ctx: _GenerationContext, language: Language, outdir: string, options: any, runtime?: projen.Project): projen.Project {
+  const name = `${_kebab(ctx.apiName)}-${language}-handlers`;
+  const project = codeProject(ctx, language, name, outdir, options);
+  dependOn(project, language, runtime);
+  noServedGenerator(project, `Lambda handler stubs in ${language}`);
+  return project;
+}
+
+/** A TypeScript library that no served tool generates (react-query hooks, WebSocket client or hooks). */
+export function _typescriptLibraryProject(ctx: _GenerationContext, kind: string, outdir: string, options: any, runtime?: projen.Project): projen.typescript.TypeScriptProject {
+  const name = `${_kebab(ctx.apiName)}-${kind}`;
+  const project = codeProject(ctx, Language.TYPESCRIPT, name, outdir, options) as projen.typescript.TypeScriptProject;
+  dependOn(project, Language.TYPESCRIPT, runtime);
+  noServedGenerator(project, `a ${kind} library`);
+  return project;
+}
+
+/** Documentation in the given format. */
+export function _documentationProject(ctx: _GenerationContext, format: string, outdir: string, options: GeneratedProjectOptions | undefined): projen.Project {
+  const project = new projen.Project({
+    parent: ctx.parent,
+    outdir,
+    name: `${_kebab(ctx.apiName)}-documentation-${_kebab(format)}`,
+  });
+  const task = generateTask(project, ctx);
+  switch (format) {
+    case 'html_redoc':
+      task.exec(`${REDOCLY} build-docs ${specPath(project, ctx)} --output index.html`);
+      ignoreGenerated(project, ctx, options, 'index.html');
+      break;
+    case 'markdown':
+      openApiGenerator(project, ctx, 'markdown', '.');
+      ignoreGenerated(project, ctx, options, 'Models');
+      ignoreGenerated(project, ctx, options, 'Apis');
+      break;
+    case 'plantuml':
+      openApiGenerator(project, ctx, 'plantuml', '.');
+      ignoreGenerated(project, ctx, options, 'schemas.plantuml');
+      break;
+    case 'html':
+      task.exec(`${ASYNCAPI} generate fromTemplate ${specPath(project, ctx, true)} @asyncapi/html-template@3 --output . --force-write`);
+      ignoreGenerated(project, ctx, options, 'index.html');
+      break;
+    case 'websocket_markdown':
+      task.exec(`${ASYNCAPI} generate fromTemplate ${specPath(project, ctx, true)} @asyncapi/markdown-template@2 --output . --force-write`);
+      ignoreGenerated(project, ctx, options, 'asyncapi.md');
+      break;
+    default:
+      throw new Error(`Unknown documentation format ${format}`);
+  }
+  return project;
+}
+
+/** Adds the generated runtime as a local dependency, built first. */
+function dependOn(project: projen.Project, language: Language, runtime?: projen.Project) {
+  if (!runtime) {
+    return;
+  }
+  const relPath = _rel(project.outdir, runtime.outdir);
+  project.preCompileTask.prependExec('npx projen build', { cwd: relPath });
+  switch (language) {
+    case Language.TYPESCRIPT:
+      (project as projen.typescript.TypeScriptProject).addDeps(`${(runtime as projen.typescript.TypeScriptProject).package.packageName}@file:${relPath}`);
+      break;
+    case Language.PYTHON:
+      (project as projen.python.PythonProject).addDependency(`${runtime.name}@{path="${relPath}", develop=true}`);
+      break;
+    case Language.JAVA: {
+      const pom = (runtime as projen.java.JavaProject).pom;
+      (project as projen.java.JavaProject).addDependency(`${pom.groupId}/${pom.artifactId}@${pom.version}`);
+      break;
+    }
+  }
+}
+
+/** A plain projen project of the language. */
+function codeProject(ctx: _GenerationContext, language: Language, name: string, outdir: string, options: any): projen.Project {
+  const { commitGeneratedCode: _c, mockDataOptions: _m, runtimeVersion: _r, architecture: _a, handlerEntryPoints: _h, useReactQueryV5: _u, ...rest } = options ?? {};
+  switch (language) {
+    case Language.TYPESCRIPT:
+      return new projen.typescript.TypeScriptProject({
+        defaultReleaseBranch: 'main',
+        sampleCode: false,
+        jest: false,
+        ...rest,
+        parent: ctx.parent,
+        outdir,
+        name: rest.name ?? name,
+      });
+    case Language.PYTHON: {
+      const pyName = rest.name ?? name;
+      return new projen.python.PythonProject({
+        authorName: 'unknown',
+        authorEmail: 'unknown@example.com',
+        version: '0.0.0',
+        moduleName: _snake(pyName),
+        sample: false,
+        pytest: false,
+        ...rest,
+        poetry: true,
+        parent: ctx.parent,
+        outdir,
+        name: pyName,
+      });
+    }
+    case Language.JAVA:
+      return new projen.java.JavaProject({
+        groupId: 'com.generated.api',
+        artifactId: rest.name ?? name,
+        version: '0.0.0',
+        sample: false,
+        junit: false,
+        ...rest,
+        parent: ctx.parent,
+        outdir,
+        name: rest.name ?? name,
+      });
+    default:
+      throw new Error(`Unknown language ${language}`);
+  }
+}
+
+/** The generated projects of each language, keyed as GeneratedCodeProjects. */
+export function _codeProjects(projects: Map<Language, projen.Project>): GeneratedCodeProjects {
+  return {
+    typescript: projects.get(Language.TYPESCRIPT) as projen.typescript.TypeScriptProject | undefined,
+    python: projects.get(Language.PYTHON) as projen.python.PythonProject | undefined,
+    java: projects.get(Language.JAVA) as projen.java.JavaProject | undefined,
+  };
+}
+
+/** The projects of an API, grouped. */
+export function _collections(
+  model: projen.Project, runtimes: Map<Language, projen.Project>, infrastructures: Map<Language, projen.Project>,
+  libraries: projen.Project[], documentation: projen.Project[], handlers: Map<Language, projen.Project>,
+): ProjectCollections {
+  const r = [...runtimes.values()];
+  const i = [...infrastructures.values()];
+  const h = [...handlers.values()];
+  return {
+    projects: [model, ...r, ...i, ...libraries, ...documentation, ...h],
+    model: [model],
+    runtimes: r,
+    infrastructure: i,
+    libraries,
+    documentation,
+    handlers: h,
+  };
+}
+
+/** The parent's build builds each subproject, in the order given (model first). */
+export function _buildInOrder(parent: projen.Project, projects: projen.Project[]) {
+  for (const project of projects) {
+    const cwd = path.relative(parent.outdir, project.outdir).split(path.sep).join('/');
+    parent.compileTask.exec('npx projen build', { cwd });
+  }
+}

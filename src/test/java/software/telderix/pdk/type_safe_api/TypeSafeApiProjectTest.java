@@ -1,0 +1,66 @@
+package software.telderix.pdk.type_safe_api;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class TypeSafeApiProjectTest {
+
+    static TypeSafeApiProjectOptions.Builder restApi(Path outdir) {
+        return TypeSafeApiProjectOptions.builder()
+                .name("pets")
+                .outdir(outdir.toString())
+                .model(ModelConfiguration.builder()
+                        .language(ModelLanguage.OPENAPI)
+                        .options(ModelOptions.builder().openapi(OpenApiModelOptions.builder().title("Pets").build()).build())
+                        .build())
+                .infrastructure(InfrastructureConfiguration.builder().language(Language.PYTHON).build());
+    }
+
+    @Test
+    void synthesizesModelAndAskedForProjects(@TempDir Path dir) throws IOException {
+        TypeSafeApiProject project = new TypeSafeApiProject(restApi(dir)
+                .runtime(RuntimeConfiguration.builder().languages(List.of(Language.TYPESCRIPT)).build())
+                .handlers(HandlersConfiguration.builder().languages(List.of(Language.JAVA)).build())
+                .library(LibraryConfiguration.builder().libraries(List.of(Library.TYPESCRIPT_REACT_QUERY_HOOKS)).build())
+                .documentation(DocumentationConfiguration.builder().formats(List.of(DocumentationFormat.HTML_REDOC)).build())
+                .build());
+        project.synth();
+
+        for (String sub : List.of("model", "generated/runtime/typescript", "generated/runtime/python", "generated/runtime/java",
+                "generated/infrastructure/python", "handlers/java", "generated/libraries/typescript-react-query-hooks",
+                "generated/documentation/html_redoc")) {
+            assertTrue(Files.exists(dir.resolve(sub).resolve(".projen/tasks.json")), sub);
+        }
+        // The runtime's generate task builds the model, then runs openapi-generator on the parsed spec.
+        String runtimeTasks = Files.readString(dir.resolve("generated/runtime/typescript/.projen/tasks.json"));
+        assertTrue(runtimeTasks.contains("openapi-generator-cli"), runtimeTasks);
+        assertTrue(runtimeTasks.contains("typescript-fetch"), runtimeTasks);
+        assertTrue(runtimeTasks.contains("../../../model/.api.json"), runtimeTasks);
+        assertTrue(Files.readString(dir.resolve("generated/documentation/html_redoc/.projen/tasks.json")).contains("@redocly/cli"));
+        // No served tool generates CDK infrastructure: its task says so.
+        assertTrue(Files.readString(dir.resolve("generated/infrastructure/python/.projen/tasks.json")).contains("No served tool generates"));
+        // The infrastructure depends on the runtime of its language.
+        assertTrue(Files.readString(dir.resolve("generated/infrastructure/python/pyproject.toml")).contains("generated/runtime/python")
+                || Files.readString(dir.resolve("generated/infrastructure/python/pyproject.toml")).contains("../../runtime/python"));
+        // The parent builds the model first.
+        String parentTasks = Files.readString(dir.resolve(".projen/tasks.json"));
+        assertTrue(parentTasks.indexOf("\"model\"") < parentTasks.indexOf("generated/runtime"), parentTasks);
+    }
+
+    @Test
+    void modelLanguageWithoutItsOptionsFails(@TempDir Path dir) {
+        assertThrows(RuntimeException.class, () -> new TypeSafeApiProject(restApi(dir)
+                .model(ModelConfiguration.builder().language(ModelLanguage.SMITHY)
+                        .options(ModelOptions.builder().openapi(OpenApiModelOptions.builder().title("Pets").build()).build())
+                        .build())
+                .build()));
+    }
+}
