@@ -21,6 +21,8 @@ import {
 const OPENAPI_GENERATOR = 'npx --yes @openapitools/openapi-generator-cli@2';
 const REDOCLY = 'npx --yes @redocly/cli@2';
 const ASYNCAPI = 'npx --yes @asyncapi/cli@6';
+/** Where openapi-generator writes before the sources are copied into place. */
+const STAGING = '.generated';
 
 /** What a generated project is generated from. */
 export interface _SpecSource {
@@ -105,21 +107,34 @@ export function _runtimeProject(ctx: _GenerationContext, language: Language, out
   const name = `${_kebab(ctx.apiName)}-${language}-runtime`;
   const project = codeProject(ctx, language, name, outdir, options);
   switch (language) {
-    case Language.TYPESCRIPT:
-      openApiGenerator(project, ctx, 'typescript-fetch', (project as projen.typescript.TypeScriptProject).srcdir, { npmName: name, supportsES6: 'true' });
-      ignoreGenerated(project, ctx, options, (project as projen.typescript.TypeScriptProject).srcdir);
+    case Language.TYPESCRIPT: {
+      const srcdir = (project as projen.typescript.TypeScriptProject).srcdir;
+      openApiGenerator(project, ctx, 'typescript-fetch', srcdir, { supportsES6: 'true' });
+      ignoreGenerated(project, ctx, options, srcdir);
       break;
+    }
     case Language.PYTHON: {
+      // The generator also writes packaging files: it writes into a staging folder, and only
+      // the package is copied, so that projen's pyproject.toml stays.
       const py = project as projen.python.PythonProject;
-      openApiGenerator(project, ctx, 'python', '.', { packageName: py.moduleName, projectName: name });
+      // What the generated python client imports.
+      for (const dep of ['urllib3@>=1.25.3', 'python-dateutil@>=2.8.2', 'pydantic@>=2', 'typing-extensions@>=4.7.1']) {
+        py.addDependency(dep);
+      }
+      openApiGenerator(project, ctx, 'python', STAGING, { packageName: py.moduleName, projectName: name });
+      generateTask(project, ctx).exec(`rm -rf ${py.moduleName} && cp -r ${STAGING}/${py.moduleName} ${py.moduleName}`);
+      project.gitignore.addPatterns(`/${STAGING}`);
       ignoreGenerated(project, ctx, options, py.moduleName);
       break;
     }
     case Language.JAVA: {
+      // As for python: only the sources are copied, projen's pom.xml stays.
       const java = project as projen.java.JavaProject;
-      openApiGenerator(project, ctx, 'java', '.', {
+      openApiGenerator(project, ctx, 'java', STAGING, {
         groupId: java.pom.groupId, artifactId: java.pom.artifactId, artifactVersion: java.pom.version, hideGenerationTimestamp: 'true',
       });
+      generateTask(project, ctx).exec(`rm -rf src/main/java && mkdir -p src/main && cp -r ${STAGING}/src/main/java src/main/java`);
+      project.gitignore.addPatterns(`/${STAGING}`);
       ignoreGenerated(project, ctx, options, 'src/main/java');
       break;
     }
