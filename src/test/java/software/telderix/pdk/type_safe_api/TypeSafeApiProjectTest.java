@@ -1,5 +1,6 @@
 package software.telderix.pdk.type_safe_api;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -53,6 +54,15 @@ class TypeSafeApiProjectTest {
         // The parent builds the model first.
         String parentTasks = Files.readString(dir.resolve(".projen/tasks.json"));
         assertTrue(parentTasks.indexOf("\"model\"") < parentTasks.indexOf("generated/runtime"), parentTasks);
+    }
+
+    @Test
+    void generatedCodeIsIgnoredUnlessCommitted(@TempDir Path dir) throws IOException {
+        new TypeSafeApiProject(restApi(dir.resolve("ignored")).build()).synth();
+        assertTrue(Files.readString(dir.resolve("ignored/generated/runtime/python/.gitignore")).contains("/pets_python_runtime"));
+
+        new TypeSafeApiProject(restApi(dir.resolve("committed")).commitGeneratedCode(true).build()).synth();
+        assertFalse(Files.readString(dir.resolve("committed/generated/runtime/python/.gitignore")).contains("/pets_python_runtime"));
     }
 
     @Test
