@@ -130,8 +130,21 @@ export function _runtimeProject(ctx: _GenerationContext, language: Language, out
     case Language.JAVA: {
       // As for python: only the sources are copied, projen's pom.xml stays.
       const java = project as projen.java.JavaProject;
+      // The client on java.net.http with jackson: what it imports.
+      for (const dep of [
+        'com.fasterxml.jackson.core/jackson-databind@2.17.2',
+        'com.fasterxml.jackson.datatype/jackson-datatype-jsr310@2.17.2',
+        'org.openapitools/jackson-databind-nullable@0.2.6',
+        'jakarta.annotation/jakarta.annotation-api@2.1.1',
+        'com.google.code.findbugs/jsr305@3.0.2',
+      ]) {
+        java.addDependency(dep);
+      }
       openApiGenerator(project, ctx, 'java', STAGING, {
-        groupId: java.pom.groupId, artifactId: java.pom.artifactId, artifactVersion: java.pom.version, hideGenerationTimestamp: 'true',
+        library: 'native', useJakartaEe: 'true', groupId: java.pom.groupId, artifactId: java.pom.artifactId,
+        artifactVersion: java.pom.version, invokerPackage: `${java.pom.groupId}.${_snake(name)}`,
+        apiPackage: `${java.pom.groupId}.${_snake(name)}.api`, modelPackage: `${java.pom.groupId}.${_snake(name)}.model`,
+        hideGenerationTimestamp: 'true',
       });
       generateTask(project, ctx).exec(`rm -rf src/main/java && mkdir -p src/main && cp -r ${STAGING}/src/main/java src/main/java`);
       project.gitignore.addPatterns(`/${STAGING}`);
@@ -263,6 +276,7 @@ function codeProject(ctx: _GenerationContext, language: Language, name: string, 
     }
     case Language.JAVA:
       return new projen.java.JavaProject({
+        compileOptions: { source: '17', target: '17' },
         groupId: 'com.generated.api',
         artifactId: rest.name ?? name,
         version: '0.0.0',
