@@ -168,6 +168,11 @@ export class CloudscapeReactTsWebsiteProject extends projen.web.ReactTypeScriptP
       },
     });
 
+    if (path.normalize(this.publicDir) !== 'public') {
+      // react-scripts reads its assets from `public`: the build copies them there.
+      this.preCompileTask.exec(`rm -rf public && cp -r ${this.publicDir} public`);
+      this.gitignore.addPatterns('/public');
+    }
     new projen.SampleDir(this, this.publicDir, {
       files: {
         'index.html': [

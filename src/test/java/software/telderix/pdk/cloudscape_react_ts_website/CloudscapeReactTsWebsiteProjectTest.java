@@ -62,6 +62,8 @@ class CloudscapeReactTsWebsiteProjectTest {
         assertTrue(pkg.contains("\"pets-typescript-runtime\": \"file:../api/generated/runtime/typescript\""), pkg);
         assertTrue(Files.readString(dir.resolve("website/.projen/tasks.json")).contains("../api/generated/runtime/typescript"));
         assertTrue(Files.exists(dir.resolve("website/static/index.html")));
+        // react-scripts reads `public`: the build copies the public dir there.
+        assertTrue(Files.readString(dir.resolve("website/.projen/tasks.json")).contains("cp -r static public"));
         assertTrue(Files.readString(dir.resolve("website/src/config.ts")).contains("ALLOW_SIGNUP = true"));
         assertEquals(1, website.getTypeSafeApis().size());
     }
