@@ -54,8 +54,9 @@ export class CloudscapeReactTsWebsiteProject extends projen.web.ReactTypeScriptP
   public readonly typeSafeWebSocketApis?: TypeSafeWebSocketApiProject[];
 
   constructor(options: CloudscapeReactTsWebsiteProjectOptions) {
+    const { allowSignup: _s, applicationName: _a, publicDir: _p, typeSafeApi: _t, typeSafeApis: _ts, typeSafeWebSocketApis: _w, ...reactOptions } = options;
     super({
-      ...(options as any),
+      ...(reactOptions as any),
       defaultReleaseBranch: options.defaultReleaseBranch ?? 'main',
       sampleCode: false,
     });

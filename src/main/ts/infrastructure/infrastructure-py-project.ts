@@ -67,8 +67,12 @@ function rel(from: string, to: string): string {
 export class InfrastructurePyProject extends projen.awscdk.AwsCdkPythonApp {
   constructor(options: InfrastructurePyProjectOptions) {
     const moduleName = options.moduleName ?? snake(options.name);
+    const {
+      allowSignup: _s, cloudscapeReactTsWebsite: _w, cloudscapeReactTsWebsites: _ws, stackName: _n, stages: _st, typeSafeApi: _t, typeSafeApis: _ts,
+      ...appOptions
+    } = options;
     super({
-      ...(options as any),
+      ...(appOptions as any),
       moduleName,
       authorName: options.authorName ?? 'unknown',
       authorEmail: options.authorEmail ?? 'unknown@example.com',
