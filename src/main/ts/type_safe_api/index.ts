@@ -1,1 +1,3 @@
 export * from './construct';
+export * from './project/model';
+export * from './project/api';
