@@ -1,5 +1,6 @@
 package software.telderix.pdk.identity;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
@@ -7,12 +8,15 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import software.amazon.awscdk.App;
+import software.amazon.awscdk.Aspects;
 import software.amazon.awscdk.Stack;
+import software.amazon.awscdk.assertions.Annotations;
 import software.amazon.awscdk.assertions.Match;
 import software.amazon.awscdk.assertions.Template;
 import software.amazon.awscdk.services.cognito.Mfa;
 import software.amazon.awscdk.services.cognito.UserPool;
 import software.amazon.awscdk.services.cognito.identitypool.alpha.IdentityPoolProps;
+import software.telderix.pdk.pdk_nag.AwsPrototypingChecks;
 
 class IdentityTest {
 
@@ -20,10 +24,12 @@ class IdentityTest {
     void userPoolWithMfaRequiresMfaByDefault() {
         Stack stack = new Stack(new App(), "Stack");
         new UserPoolWithMfa(stack, "Pool");
+        Aspects.of(stack).add(new AwsPrototypingChecks());
 
         Template.fromStack(stack).hasResourceProperties("AWS::Cognito::UserPool", Map.of(
                 "MfaConfiguration", "ON",
                 "EnabledMfas", List.of("SOFTWARE_TOKEN_MFA")));
+        assertEquals(List.of(), Annotations.fromStack(stack).findError("*", Match.stringLikeRegexp("AwsPrototyping-.*")));
     }
 
     @Test
