@@ -1,9 +1,9 @@
 import { Project, ProjectOptions, Task } from 'projen';
-import { generateTask, servicePaths } from './helpers';
+import { OPENAPI_SPEC, generateTask, servicePaths } from './helpers';
 import { TypeSafeApiModelBuild } from './model-build';
 import { OpenApiProjectDefinition } from './openapi';
 import { SmithyProjectDefinition } from './smithy';
-import { Language, ModelLanguage, ModelOptions, OpenApiModelOptions, SmithyModelOptions } from './types';
+import { Language, ModelLanguage, TypeSafeApiModelBuildOptions, ModelOptions, OpenApiModelOptions, SmithyModelOptions } from './types';
 
 /**
  * Type safe API model project base options.
@@ -28,25 +28,31 @@ export abstract class TypeSafeApiModelProjectBase extends Project {
   /** The name of the api. */
   public readonly apiName?: string;
 
+  private readonly addDefinition: () => void;
+  private readonly modelBuild: TypeSafeApiModelBuildOptions;
+  private definitionAdded = false;
+
   /**
    * @param options options for the project.
    */
   constructor(options: TypeSafeApiModelProjectBaseOptions) {
     super(options);
     this.generateTask = generateTask(this);
+    // A list, never undefined: a Java override cannot take a null list.
     const { modelOptions, handlerLanguages } = options;
     let openApiSpecificationPath: string;
     let smithyJsonModelPath: string | undefined;
     switch (options.modelLanguage) {
       case ModelLanguage.OPENAPI: {
         const openapi = required(modelOptions.openapi, 'modelOptions.openapi', options.modelLanguage);
-        openApiSpecificationPath = this.addOpenApiDefinition(openapi, handlerLanguages).openApiSpecificationPath;
+        this.addDefinition = () => this.addOpenApiDefinition(openapi, handlerLanguages ?? []);
+        openApiSpecificationPath = OPENAPI_SPEC;
         this.apiName = openapi.title;
         break;
       }
       case ModelLanguage.SMITHY: {
         const smithy = required(modelOptions.smithy, 'modelOptions.smithy', options.modelLanguage);
-        this.addSmithyApiDefinition(smithy, handlerLanguages);
+        this.addDefinition = () => this.addSmithyApiDefinition(smithy, handlerLanguages ?? []);
         ({ openApiSpecificationPath, smithyJsonModelPath } = servicePaths(smithy.serviceName));
         this.apiName = smithy.serviceName.serviceName;
         break;
@@ -54,11 +60,21 @@ export abstract class TypeSafeApiModelProjectBase extends Project {
       default:
         throw new Error(`Model language ${options.modelLanguage} is not supported by ${this.constructor.name}`);
     }
-    new TypeSafeApiModelBuild(this, {
-      openApiSpecificationPath,
-      smithyJsonModelPath,
-      parsedSpecFile: this.parsedSpecFile,
-    });
+    this.modelBuild = { openApiSpecificationPath, smithyJsonModelPath, parsedSpecFile: this.parsedSpecFile };
+  }
+
+  /**
+   * Adds the model definition for the model language, then its model build. It runs here rather
+   * than in the constructor, so that subclasses written in other languages have their overrides in place.
+   */
+  public preSynthesize(): void {
+    super.preSynthesize();
+    if (!this.definitionAdded) {
+      this.definitionAdded = true;
+      this.addDefinition();
+      // After the definition, so that its build steps come first in the generate task.
+      new TypeSafeApiModelBuild(this, this.modelBuild);
+    }
   }
 
   /**

@@ -2,11 +2,13 @@ import { Project, Task } from 'projen';
 import { SmithyServiceName } from './types';
 
 /** Smithy CLI and plugin version, from Maven Central. */
-export const SMITHY_VERSION = '1.74.1';
+export const SMITHY_VERSION = '1.72.1';
 /** Smithy model sources, relative to the project. */
 export const MODEL_DIR = 'src/main/smithy';
 /** Where the Smithy CLI writes its projections (its default). */
 export const OUTPUT_DIR = 'build/smithy';
+/** The OpenAPI spec of an OpenAPI definition, relative to the project. */
+export const OPENAPI_SPEC = 'src/main/openapi/main.yaml';
 /** Maven build that fetches the Smithy CLI from Maven Central. */
 export const CLI_POM = 'smithy-cli/pom.xml';
 

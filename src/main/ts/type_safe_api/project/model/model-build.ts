@@ -38,8 +38,11 @@ export class TypeSafeApiModelBuild extends Component {
 export class TypeSafeApiAsyncModelBuild extends Component {
   constructor(project: Project, options: TypeSafeApiAsyncModelBuildOptions) {
     super(project);
-    generateTask(project).exec(
-      `${ASYNCAPI} convert ${options.parsedSpecFile} --format openapi --output ${options.asyncApiSpecFile}`,
-    );
+    const task = generateTask(project);
+    // The converter reads OpenAPI 3.0.0 only, and 3.0.x differ in no field it reads.
+    const input = `${options.asyncApiSpecFile}.openapi.json`;
+    task.exec(`sed -E 's/"openapi": *"3\\.0\\.[0-9]+"/"openapi": "3.0.0"/' ${options.parsedSpecFile} > ${input}`);
+    task.exec(`${ASYNCAPI} convert ${input} --format openapi --target-version 3.0.0 --output ${options.asyncApiSpecFile}`);
+    task.exec(`rm ${input}`);
   }
 }

@@ -1,4 +1,5 @@
 import { Component, Project, ProjectOptions, SampleFile } from 'projen';
+import { OPENAPI_SPEC } from './helpers';
 import { TypeSafeApiModelBuild } from './model-build';
 import { Language, OpenApiModelOptions, TypeSafeApiModelBuildOutputOptions } from './types';
 
@@ -22,7 +23,7 @@ export interface OpenApiDefinitionOptions extends OpenApiProjectDefinitionOption
  */
 export class OpenApiProjectDefinition extends Component {
   /** Path of the OpenAPI spec, relative to the project. */
-  public readonly openApiSpecificationPath: string = 'src/main/openapi/main.yaml';
+  public readonly openApiSpecificationPath: string = OPENAPI_SPEC;
 
   constructor(project: Project, options: OpenApiProjectDefinitionOptions) {
     super(project);

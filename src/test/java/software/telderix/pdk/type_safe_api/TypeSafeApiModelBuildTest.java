@@ -26,7 +26,9 @@ class TypeSafeApiModelBuildTest {
                 "npx --yes @redocly/cli@2 bundle spec/api.yaml --ext json --output out/.api.json",
                 "test -d build/ast",
                 "npx --yes @redocly/cli@2 join specs/* --output all.json",
-                "npx --yes @asyncapi/cli@6 convert all.json --format openapi --output async.json", ""),
+                "sed -E 's/\"openapi\": *\"3\\.0\\.[0-9]+\"/\"openapi\": \"3.0.0\"/' all.json > async.json.openapi.json",
+                "npx --yes @asyncapi/cli@6 convert async.json.openapi.json --format openapi --target-version 3.0.0 --output async.json",
+                "rm async.json.openapi.json", ""),
                 steps(dir, "generate"));
         assertEquals("spawn generate\n", steps(dir, "pre-compile"));
     }
