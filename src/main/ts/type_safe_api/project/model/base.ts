@@ -38,10 +38,10 @@ export abstract class TypeSafeApiModelProjectBase extends Project {
   constructor(options: TypeSafeApiModelProjectBaseOptions) {
     super(options);
     this.generateTask = generateTask(this);
-    // A list, never undefined: a Java override cannot take a null list.
     const { modelOptions, handlerLanguages } = options;
     let openApiSpecificationPath: string;
     let smithyJsonModelPath: string | undefined;
+    // handlerLanguages goes as a list, never undefined: a Java override cannot take a null list.
     switch (options.modelLanguage) {
       case ModelLanguage.OPENAPI: {
         const openapi = required(modelOptions.openapi, 'modelOptions.openapi', options.modelLanguage);

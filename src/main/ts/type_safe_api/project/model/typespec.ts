@@ -5,7 +5,7 @@ import { TypeSafeApiModelBuild } from './model-build';
 import { Language, TypeSafeApiModelBuildOutputOptions, TypeSpecModelOptions } from './types';
 
 /** TypeSpec packages (npm) the model compiles with. */
-const TYPESPEC_VERSION = '^1.17.0';
+const TYPESPEC_VERSION = '^1.0.0';
 
 /**
  * Options for a TypeSpec definition.

@@ -62,4 +62,20 @@ class ModelDefinitionTest {
         assertEquals("src", definition.getModelDir());
         assertEquals("tsp compile src/main.tsp\n", steps(dir, "generate"));
     }
+
+    @Test
+    void smithyBuildOutputIsLeftOutOfTestsUnlessIgnored(@TempDir Path dir) {
+        for (boolean ignore : new boolean[] { false, true }) {
+            Path out = dir.resolve(String.valueOf(ignore));
+            NodeProject project = new NodeProject(NodeProjectOptions.builder()
+                    .name("node").defaultReleaseBranch("main").outdir(out.toString()).build());
+            skipInstall(project);
+            new SmithyProjectDefinition(project, SmithyProjectDefinitionOptions.builder().ignoreSmithyBuildOutput(ignore).build());
+            project.synth();
+
+            String ignored = json(out, "package.json").at("/jest/testPathIgnorePatterns").toString();
+            assertEquals(!ignore, ignored.contains("\"/build/smithy/\""), ignored);
+            assertTrue(read(out, ".gitignore").contains("/build/smithy"));
+        }
+    }
 }
