@@ -1,7 +1,12 @@
 import { Component, Project, ProjectOptions, SampleFile } from 'projen';
 import { OPENAPI_SPEC } from './helpers';
 import { TypeSafeApiModelBuild } from './model-build';
-import { Language, OpenApiModelOptions, TypeSafeApiModelBuildOutputOptions } from './types';
+import {
+  Language,
+  OpenApiModelOptions,
+  TypeSafeApiAsyncModelBuildOutputOptions,
+  TypeSafeApiModelBuildOutputOptions,
+} from './types';
 
 /**
  * Options for an OpenAPI definition.
@@ -17,6 +22,11 @@ export interface OpenApiProjectDefinitionOptions {
  * Options for OpenApiDefinition.
  */
 export interface OpenApiDefinitionOptions extends OpenApiProjectDefinitionOptions {}
+
+/**
+ * Options for the OpenAPI definition of a WebSocket API.
+ */
+export interface OpenApiAsyncDefinitionOptions extends OpenApiProjectDefinitionOptions {}
 
 /**
  * Writes a sample OpenAPI spec into a project.
@@ -117,3 +127,12 @@ export class OpenApiModelProject extends Project {
     });
   }
 }
+
+/**
+ * Options for an OpenAPI model project of a WebSocket API.
+ */
+export interface OpenApiAsyncModelProjectOptions
+  extends ProjectOptions,
+  OpenApiAsyncDefinitionOptions,
+  TypeSafeApiModelBuildOutputOptions,
+  TypeSafeApiAsyncModelBuildOutputOptions {}

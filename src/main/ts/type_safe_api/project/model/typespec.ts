@@ -2,7 +2,12 @@ import { Component, SampleFile, YamlFile } from 'projen';
 import { NodeProject, NodeProjectOptions } from 'projen/lib/javascript';
 import { generateTask } from './helpers';
 import { TypeSafeApiModelBuild } from './model-build';
-import { Language, TypeSafeApiModelBuildOutputOptions, TypeSpecModelOptions } from './types';
+import {
+  Language,
+  TypeSafeApiAsyncModelBuildOutputOptions,
+  TypeSafeApiModelBuildOutputOptions,
+  TypeSpecModelOptions,
+} from './types';
 
 /** TypeSpec packages (npm) the model compiles with. */
 const TYPESPEC_VERSION = '^1.0.0';
@@ -168,3 +173,10 @@ export class TypeSpecModelProject extends NodeProject {
     });
   }
 }
+
+/** Options for a TypeSpec model project of a WebSocket API. */
+export interface TypeSpecAsyncModelProjectOptions
+  extends NodeProjectOptions,
+  TypeSpecDefinitionOptions,
+  TypeSafeApiAsyncModelBuildOutputOptions,
+  TypeSafeApiModelBuildOutputOptions {}
