@@ -1,15 +1,12 @@
 import * as path from 'path';
 import * as projen from 'projen';
 import { TypeSafeApiAsyncModelBuild, TypeSafeApiModelBuild } from '../model/model-build';
-import { OpenApiDefinition } from '../model/openapi';
+import { OpenApiAsyncModelProjectOptions, OpenApiDefinition } from '../model/openapi';
 import { SmithyAsyncModelProject } from '../model/smithy';
-import { TypeSpecAsyncDefinition, TypeSpecAsyncDefinitionOptions } from '../model/typespec';
+import { TypeSpecAsyncDefinition, TypeSpecAsyncModelProjectOptions } from '../model/typespec';
 import {
   Language,
   ModelLanguage,
-  OpenApiModelOptions,
-  TypeSafeApiAsyncModelBuildOutputOptions,
-  TypeSafeApiModelBuildOutputOptions,
 } from '../model/types';
 import {
   _GenerationContext,
@@ -40,26 +37,6 @@ import {
 } from './types';
 
 /**
- * Options for an OpenAPI definition of a WebSocket API.
- *
- * @struct
- */
-export interface OpenApiAsyncDefinitionOptions {
-  /** The OpenApi options. */
-  readonly openApiOptions: OpenApiModelOptions;
-  /** The languages of the handlers that implement the API. */
-  readonly handlerLanguages?: Language[];
-}
-
-/**
- * Options for an OpenAPI model project of a WebSocket API.
- *
- * @struct
- */
-export interface OpenApiAsyncModelProjectOptions
-  extends projen.ProjectOptions, OpenApiAsyncDefinitionOptions, TypeSafeApiModelBuildOutputOptions, TypeSafeApiAsyncModelBuildOutputOptions {}
-
-/**
  * Project holding an OpenAPI model of a WebSocket API, built to the parsed spec and the AsyncAPI spec.
  */
 export class OpenApiAsyncModelProject extends projen.Project {
@@ -79,14 +56,6 @@ export class OpenApiAsyncModelProject extends projen.Project {
     new TypeSafeApiAsyncModelBuild(this, { parsedSpecFile: options.parsedSpecFile, asyncApiSpecFile: options.asyncApiSpecFile });
   }
 }
-
-/**
- * Options for a TypeSpec model project of a WebSocket API.
- *
- * @struct
- */
-export interface TypeSpecAsyncModelProjectOptions
-  extends projen.javascript.NodeProjectOptions, TypeSpecAsyncDefinitionOptions, TypeSafeApiAsyncModelBuildOutputOptions, TypeSafeApiModelBuildOutputOptions {}
 
 /**
  * NodeProject holding a TypeSpec model of a WebSocket API, built to the parsed spec and the AsyncAPI spec.

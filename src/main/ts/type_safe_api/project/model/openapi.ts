@@ -1,6 +1,12 @@
 import { Component, Project, ProjectOptions, SampleFile } from 'projen';
+import { OPENAPI_SPEC } from './helpers';
 import { TypeSafeApiModelBuild } from './model-build';
-import { Language, OpenApiModelOptions, TypeSafeApiModelBuildOutputOptions } from './types';
+import {
+  Language,
+  OpenApiModelOptions,
+  TypeSafeApiAsyncModelBuildOutputOptions,
+  TypeSafeApiModelBuildOutputOptions,
+} from './types';
 
 /**
  * Options for an OpenAPI definition.
@@ -18,11 +24,16 @@ export interface OpenApiProjectDefinitionOptions {
 export interface OpenApiDefinitionOptions extends OpenApiProjectDefinitionOptions {}
 
 /**
+ * Options for the OpenAPI definition of a WebSocket API.
+ */
+export interface OpenApiAsyncDefinitionOptions extends OpenApiProjectDefinitionOptions {}
+
+/**
  * Writes a sample OpenAPI spec into a project.
  */
 export class OpenApiProjectDefinition extends Component {
   /** Path of the OpenAPI spec, relative to the project. */
-  public readonly openApiSpecificationPath: string = 'src/main/openapi/main.yaml';
+  public readonly openApiSpecificationPath: string = OPENAPI_SPEC;
 
   constructor(project: Project, options: OpenApiProjectDefinitionOptions) {
     super(project);
@@ -116,3 +127,12 @@ export class OpenApiModelProject extends Project {
     });
   }
 }
+
+/**
+ * Options for an OpenAPI model project of a WebSocket API.
+ */
+export interface OpenApiAsyncModelProjectOptions
+  extends ProjectOptions,
+  OpenApiAsyncDefinitionOptions,
+  TypeSafeApiModelBuildOutputOptions,
+  TypeSafeApiAsyncModelBuildOutputOptions {}

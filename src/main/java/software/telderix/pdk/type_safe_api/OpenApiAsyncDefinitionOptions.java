@@ -1,23 +1,11 @@
 package software.telderix.pdk.type_safe_api;
 
 /**
- * Options for an OpenAPI definition of a WebSocket API.
+ * Options for the OpenAPI definition of a WebSocket API.
  */
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.OpenApiAsyncDefinitionOptions")
 @software.amazon.jsii.Jsii.Proxy(OpenApiAsyncDefinitionOptions.Jsii$Proxy.class)
-public interface OpenApiAsyncDefinitionOptions extends software.amazon.jsii.JsiiSerializable {
-
-    /**
-     * The OpenApi options.
-     */
-    @org.jetbrains.annotations.NotNull software.telderix.pdk.type_safe_api.OpenApiModelOptions getOpenApiOptions();
-
-    /**
-     * The languages of the handlers that implement the API.
-     */
-    default @org.jetbrains.annotations.Nullable java.util.List<software.telderix.pdk.type_safe_api.Language> getHandlerLanguages() {
-        return null;
-    }
+public interface OpenApiAsyncDefinitionOptions extends software.amazon.jsii.JsiiSerializable, software.telderix.pdk.type_safe_api.OpenApiProjectDefinitionOptions {
 
     /**
      * @return a {@link Builder} of {@link OpenApiAsyncDefinitionOptions}
