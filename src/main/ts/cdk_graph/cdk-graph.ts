@@ -198,7 +198,7 @@ export class CdkGraph {
 
   private _synthesize(outdir: string) {
     const store = buildStore(this.root);
-    const context = new CdkGraphContext(store, path.join(outdir, CdkGraph.OUTDIR));
+    const context = new CdkGraphContext(store, path.resolve(outdir, CdkGraph.OUTDIR));
     context.writeArtifact(
       CdkGraph.ID,
       CdkGraphContext.GRAPH_ARTIFACT_ID,

@@ -38,9 +38,13 @@ class CdkGraphDiagramPluginTest {
     @TempDir
     Path outdir;
 
-    /** An app with a bucket, a queue and a role that reads the bucket; synthesized and reported. */
+    /**
+     * An app with a bucket, a queue and a role that reads the bucket; synthesized and reported.
+     * Its outdir is relative to the working directory, as the CDK CLI passes it.
+     */
     private CdkGraph synth(CdkGraphDiagramPlugin plugin) {
-        App app = new App(AppProps.builder().outdir(outdir.toString()).build());
+        String relative = Path.of("").toAbsolutePath().relativize(outdir).toString();
+        App app = new App(AppProps.builder().outdir(relative).build());
         Stack stack = new Stack(app, "Stack");
         Bucket bucket = new Bucket(stack, "Bucket");
         new Queue(stack, "Queue");
