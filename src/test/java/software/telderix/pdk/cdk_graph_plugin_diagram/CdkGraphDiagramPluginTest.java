@@ -43,7 +43,7 @@ class CdkGraphDiagramPluginTest {
      * Its outdir is relative to the working directory, as the CDK CLI passes it.
      */
     private CdkGraph synth(CdkGraphDiagramPlugin plugin) {
-        String relative = Path.of("").toAbsolutePath().relativize(outdir).toString();
+        String relative = "target/diagram-test/" + outdir.getFileName();
         App app = new App(AppProps.builder().outdir(relative).build());
         Stack stack = new Stack(app, "Stack");
         Bucket bucket = new Bucket(stack, "Bucket");
