@@ -3,7 +3,6 @@ package software.telderix.pdk.cdk_graph;
 /**
  * Graph of a CDK app: constructed on the app's root construct, it builds the store from the construct tree and the synthesized templates when the app synthesizes, writes the graph JSON artifact into the cloud assembly and runs its plugins' hooks.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:47.962Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.cdk_graph.CdkGraph")
 public class CdkGraph extends software.amazon.jsii.JsiiObject {
 

@@ -3,7 +3,6 @@ package software.telderix.pdk.cdk_graph;
 /**
  * A file written by the graph or a plugin into the cloud assembly.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:47.973Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.cdk_graph.CdkGraphArtifact")
 @software.amazon.jsii.Jsii.Proxy(CdkGraphArtifact.Jsii$Proxy.class)
 public interface CdkGraphArtifact extends software.amazon.jsii.JsiiSerializable {

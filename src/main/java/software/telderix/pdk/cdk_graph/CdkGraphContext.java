@@ -3,7 +3,6 @@ package software.telderix.pdk.cdk_graph;
 /**
  * Context of a synthesized graph, handed to the plugins: the store and the artifacts.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:47.976Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.cdk_graph.CdkGraphContext")
 public class CdkGraphContext extends software.amazon.jsii.JsiiObject {
 

@@ -3,7 +3,6 @@ package software.telderix.pdk.cdk_graph;
 /**
  * CloudFormation resource node (L1).
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:47.979Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.cdk_graph.CfnResourceNode")
 public class CfnResourceNode extends software.telderix.pdk.cdk_graph.Node {
 

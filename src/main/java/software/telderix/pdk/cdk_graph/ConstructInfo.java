@@ -3,7 +3,6 @@ package software.telderix.pdk.cdk_graph;
 /**
  * Source information of a construct (jsii runtime info).
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:47.980Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.cdk_graph.ConstructInfo")
 @software.amazon.jsii.Jsii.Proxy(ConstructInfo.Jsii$Proxy.class)
 public interface ConstructInfo extends software.amazon.jsii.JsiiSerializable {

@@ -3,7 +3,6 @@ package software.telderix.pdk.cdk_graph;
 /**
  * Edge Predicate.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:47.999Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.cdk_graph.IEdgePredicate")
 @software.amazon.jsii.Jsii.Proxy(IEdgePredicate.Jsii$Proxy.class)
 public interface IEdgePredicate extends software.amazon.jsii.JsiiSerializable {

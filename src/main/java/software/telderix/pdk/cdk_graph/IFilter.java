@@ -3,7 +3,6 @@ package software.telderix.pdk.cdk_graph;
 /**
  * A filter of a filter plan: a graph filter or a store filter (either or both).
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:48.000Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.cdk_graph.IFilter")
 @software.amazon.jsii.Jsii.Proxy(IFilter.Jsii$Proxy.class)
 public interface IFilter extends software.amazon.jsii.JsiiSerializable {

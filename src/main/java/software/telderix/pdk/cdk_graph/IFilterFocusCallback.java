@@ -3,7 +3,6 @@ package software.telderix.pdk.cdk_graph;
 /**
  * Focus callback: returns the node to focus on.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:48.001Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.cdk_graph.IFilterFocusCallback")
 @software.amazon.jsii.Jsii.Proxy(IFilterFocusCallback.Jsii$Proxy.class)
 public interface IFilterFocusCallback extends software.amazon.jsii.JsiiSerializable {

@@ -3,7 +3,6 @@ package software.telderix.pdk.cdk_graph;
 /**
  * Typed node props.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:48.036Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.cdk_graph.ITypedNodeProps")
 @software.amazon.jsii.Jsii.Proxy(ITypedNodeProps.Jsii$Proxy.class)
 public interface ITypedNodeProps extends software.amazon.jsii.JsiiSerializable, software.telderix.pdk.cdk_graph.IBaseEntityProps {

@@ -3,7 +3,6 @@ package software.telderix.pdk.cdk_graph;
 /**
  * Node of the graph: a construct of the app.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:48.037Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.cdk_graph.Node")
 public class Node extends software.amazon.jsii.JsiiObject implements software.telderix.pdk.cdk_graph.ISerializableNode {
 

@@ -3,7 +3,6 @@ package software.telderix.pdk.cdk_graph_plugin_threat_composer;
 /**
  * ThreatComposer application details.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:28:12.151Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.cdk_graph_plugin_threat_composer.ThreatComposerApplicationDetails")
 @software.amazon.jsii.Jsii.Proxy(ThreatComposerApplicationDetails.Jsii$Proxy.class)
 public interface ThreatComposerApplicationDetails extends software.amazon.jsii.JsiiSerializable {

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * An x-amazon-apigateway-integration object.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.037Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.ApiGatewayIntegration")
 @software.amazon.jsii.Jsii.Proxy(ApiGatewayIntegration.Jsii$Proxy.class)
 public interface ApiGatewayIntegration extends software.amazon.jsii.JsiiSerializable {

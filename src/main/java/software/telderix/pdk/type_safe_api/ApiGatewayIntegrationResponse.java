@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * An integration response, as in the x-amazon-apigateway-integration "responses" map.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.041Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.ApiGatewayIntegrationResponse")
 @software.amazon.jsii.Jsii.Proxy(ApiGatewayIntegrationResponse.Jsii$Proxy.class)
 public interface ApiGatewayIntegrationResponse extends software.amazon.jsii.JsiiSerializable {

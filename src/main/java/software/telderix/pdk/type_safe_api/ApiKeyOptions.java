@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Options for API keys.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.042Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.ApiKeyOptions")
 @software.amazon.jsii.Jsii.Proxy(ApiKeyOptions.Jsii$Proxy.class)
 public interface ApiKeyOptions extends software.amazon.jsii.JsiiSerializable {

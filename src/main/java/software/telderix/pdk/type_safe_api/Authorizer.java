@@ -5,7 +5,6 @@ package software.telderix.pdk.type_safe_api;
  * <p>
  * Make one with the static factories.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.043Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.Authorizer")
 public class Authorizer extends software.amazon.jsii.JsiiObject {
 

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Maps backend 4xx and 5xx responses to 400 and 500, passing the body through.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.044Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.CatchAllErrorIntegrationResponseSet")
 public class CatchAllErrorIntegrationResponseSet extends software.telderix.pdk.type_safe_api.IntegrationResponseSet {
 

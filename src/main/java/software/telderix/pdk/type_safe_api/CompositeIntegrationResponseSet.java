@@ -5,7 +5,6 @@ package software.telderix.pdk.type_safe_api;
  * <p>
  * a later set wins on the same pattern.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.045Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.CompositeIntegrationResponseSet")
 public class CompositeIntegrationResponseSet extends software.telderix.pdk.type_safe_api.IntegrationResponseSet {
 

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Properties of a custom (Lambda) authorizer.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.047Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.CustomAuthorizerProps")
 @software.amazon.jsii.Jsii.Proxy(CustomAuthorizerProps.Jsii$Proxy.class)
 public interface CustomAuthorizerProps extends software.amazon.jsii.JsiiSerializable {

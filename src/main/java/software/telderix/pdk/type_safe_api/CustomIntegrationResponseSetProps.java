@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Properties of a custom response set.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.049Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.CustomIntegrationResponseSetProps")
 @software.amazon.jsii.Jsii.Proxy(CustomIntegrationResponseSetProps.Jsii$Proxy.class)
 public interface CustomIntegrationResponseSetProps extends software.amazon.jsii.JsiiSerializable {

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Passes the backend's response through with one status code.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.049Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.DefaultPassthroughIntegrationResponseSet")
 public class DefaultPassthroughIntegrationResponseSet extends software.telderix.pdk.type_safe_api.IntegrationResponseSet {
 

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Properties of the default passthrough response set.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.050Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.DefaultPassthroughIntegrationResponseSetProps")
 @software.amazon.jsii.Jsii.Proxy(DefaultPassthroughIntegrationResponseSetProps.Jsii$Proxy.class)
 public interface DefaultPassthroughIntegrationResponseSetProps extends software.amazon.jsii.JsiiSerializable {

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * The response a mock integration returns.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.059Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.MockIntegrationResponse")
 @software.amazon.jsii.Jsii.Proxy(MockIntegrationResponse.Jsii$Proxy.class)
 public interface MockIntegrationResponse extends software.amazon.jsii.JsiiSerializable {

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Options for the API model, one per model language.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:20.609Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.ModelOptions")
 @software.amazon.jsii.Jsii.Proxy(ModelOptions.Jsii$Proxy.class)
 public interface ModelOptions extends software.amazon.jsii.JsiiSerializable {

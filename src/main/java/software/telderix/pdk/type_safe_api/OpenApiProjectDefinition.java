@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Writes a sample OpenAPI spec into a project.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:20.626Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.OpenApiProjectDefinition")
 public class OpenApiProjectDefinition extends io.github.cdklabs.projen.Component {
 

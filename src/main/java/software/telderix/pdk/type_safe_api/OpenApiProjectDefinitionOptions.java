@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Options for an OpenAPI definition.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:20.627Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.OpenApiProjectDefinitionOptions")
 @software.amazon.jsii.Jsii.Proxy(OpenApiProjectDefinitionOptions.Jsii$Proxy.class)
 public interface OpenApiProjectDefinitionOptions extends software.amazon.jsii.JsiiSerializable {

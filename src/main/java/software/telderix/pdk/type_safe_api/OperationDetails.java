@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Details of an operation in the API.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.059Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.OperationDetails")
 @software.amazon.jsii.Jsii.Proxy(OperationDetails.Jsii$Proxy.class)
 public interface OperationDetails extends software.amazon.jsii.JsiiSerializable, software.telderix.pdk.type_safe_api.MethodAndPath {

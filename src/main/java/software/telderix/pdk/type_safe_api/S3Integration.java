@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Integrates an operation with an S3 bucket.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.060Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.S3Integration")
 public class S3Integration extends software.telderix.pdk.type_safe_api.Integration {
 

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Properties of an S3 integration.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.061Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.S3IntegrationProps")
 @software.amazon.jsii.Jsii.Proxy(S3IntegrationProps.Jsii$Proxy.class)
 public interface S3IntegrationProps extends software.amazon.jsii.JsiiSerializable {

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Turns S3's XML errors into {"message": ...} JSON with the same status (403, 404, else 500).
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.062Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.S3JsonErrorMessageIntegrationResponseSet")
 public class S3JsonErrorMessageIntegrationResponseSet extends software.telderix.pdk.type_safe_api.IntegrationResponseSet {
 

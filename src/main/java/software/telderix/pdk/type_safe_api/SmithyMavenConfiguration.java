@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * The Maven dependencies that the Smithy CLI resolves for the build.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:20.645Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.SmithyMavenConfiguration")
 @software.amazon.jsii.Jsii.Proxy(SmithyMavenConfiguration.Jsii$Proxy.class)
 public interface SmithyMavenConfiguration extends software.amazon.jsii.JsiiSerializable {

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * A Smithy model in a project: smithy-build.json, and the Smithy CLI build in the generate task.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:20.647Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.SmithyProjectDefinition")
 public class SmithyProjectDefinition extends io.github.cdklabs.projen.Component {
 

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Options common to the type-safe APIs.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.186Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.TypeSafeApiOptions")
 @software.amazon.jsii.Jsii.Proxy(TypeSafeApiOptions.Jsii$Proxy.class)
 public interface TypeSafeApiOptions extends software.amazon.jsii.JsiiSerializable {

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * The TypeSpec definition of a REST API.
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:17:20.674Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.TypeSpecDefinition")
 public class TypeSpecDefinition extends software.telderix.pdk.type_safe_api.TypeSpecProjectDefinition {
 

@@ -3,7 +3,6 @@ package software.telderix.pdk.type_safe_api;
 /**
  * Details of a WebSocket operation (a message the client sends).
  */
-@javax.annotation.Generated(value = "jsii-pacmak/1.106.0 (build e852934)", date = "2026-12-12T13:15:47.216Z")
 @software.amazon.jsii.Jsii(module = software.telderix.pdk.$Module.class, fqn = "@aws/pdk.type_safe_api.WebsocketOperationDetails")
 @software.amazon.jsii.Jsii.Proxy(WebsocketOperationDetails.Jsii$Proxy.class)
 public interface WebsocketOperationDetails extends software.amazon.jsii.JsiiSerializable {
