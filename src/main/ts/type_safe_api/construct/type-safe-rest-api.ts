@@ -259,6 +259,23 @@ function declareMethodResponses(responses: any, integrationResponses: any): any 
 }
 
 /**
+ * The preflight response body; with several allowed origins, it answers with the request's
+ * origin when that is one of them (a header mapping holds one fixed origin only).
+ */
+function preflightTemplate(cors: SerializedCorsOptions): string {
+  if (cors.allowOrigins.length < 2) {
+    return '{}';
+  }
+  const allowed = cors.allowOrigins.map((o) => o.replace(/[.*+?^${}()|[\]\\]/g, '\\$&')).join('|');
+  return [
+    '#set($origin = $input.params().header.get("Origin"))',
+    '#if($origin == "")#set($origin = $input.params().header.get("origin"))#end',
+    `#if($origin.matches("${allowed}"))#set($context.responseOverride.header.Access-Control-Allow-Origin = $origin)#end`,
+    '{}',
+  ].join('\n');
+}
+
+/**
  * An OPTIONS operation that answers CORS preflight requests with a mock integration.
  */
 function preflightOperation(p: string, cors: SerializedCorsOptions): any {
@@ -267,7 +284,7 @@ function preflightOperation(p: string, cors: SerializedCorsOptions): any {
   const integration = {
     type: 'mock',
     requestTemplates: { 'application/json': `{"statusCode": ${cors.statusCode}}` },
-    responses: { default: { statusCode, responseParameters, responseTemplates: { 'application/json': '{}' } } },
+    responses: { default: { statusCode, responseParameters, responseTemplates: { 'application/json': preflightTemplate(cors) } } },
   };
   const parameters = [...p.matchAll(/{([^}+]+)\+?}/g)].map((m) => ({ in: 'path', name: m[1], required: true, schema: { type: 'string' } }));
   return {

@@ -125,6 +125,18 @@ class TypeSafeRestApiTest {
     }
 
     @Test
+    void preflightAnswersEachOfSeveralAllowedOrigins() {
+        Stack stack = new Stack(new App(), "Stack");
+        new TypeSafeRestApi(stack, "Api", props(Integrations.mock(MockIntegrationResponse.builder().statusCode(200).build()))
+                .corsOptions(CorsOptions.builder().allowOrigins(List.of("https://a.example.com", "https://b.example.com")).build()).build());
+
+        Map<String, Object> preflight = at(body(Template.fromStack(stack)), "paths", "/hello", "options", "x-amazon-apigateway-integration");
+        String template = String.valueOf(at(preflight, "responses", "default", "responseTemplates").get("application/json"));
+        assertTrue(template.contains("https://a\\.example\\.com|https://b\\.example\\.com"), template);
+        assertTrue(template.contains("responseOverride.header.Access-Control-Allow-Origin = $origin"), template);
+    }
+
+    @Test
     void operationWithoutIntegrationThrows() {
         Stack stack = new Stack(new App(), "Stack");
         TypeSafeRestApiProps props = TypeSafeRestApiProps.builder().specPath(specPath()).operationLookup(lookup())
