@@ -81,6 +81,9 @@ export class NxProject extends Component {
     }
     const pom = dependee.pom;
     this.project.addDependency(`${pom.groupId}/${pom.artifactId}@${pom.version}`);
+    // the dependee's package task deploys only into its dist folder, so resolve it from there
+    const dist = path.relative(this.project.outdir, path.resolve(dependee.outdir, dependee.distdir));
+    this.project.pom.addRepository({ id: `${pom.artifactId}-dist`, url: `file://\${project.basedir}/${dist.split(path.sep).join('/')}` });
     this.addImplicitDependency(dependee);
   }
 

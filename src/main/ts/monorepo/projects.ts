@@ -114,6 +114,9 @@ export class MonorepoPythonProject extends python.PythonProject implements INxPr
       venv: false,
       setuptools: false,
     } as python.PythonProjectOptions);
+    // the root is no package of its own: poetry neither installs nor builds it
+    this.tryFindObjectFile('pyproject.toml')?.addOverride('tool.poetry.package-mode', false);
+    this.packageTask.reset();
     this.nxConfigurator = new NxConfigurator(this, { defaultReleaseBranch, licenseOptions });
   }
 

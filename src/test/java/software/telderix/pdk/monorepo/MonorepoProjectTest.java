@@ -64,6 +64,8 @@ class MonorepoProjectTest {
 
         String aPom = Files.readString(dir.resolve("packages/a/pom.xml"));
         assertTrue(aPom.matches("(?s).*<groupId>com\\.example</groupId>\\s*<artifactId>b</artifactId>\\s*<version>1\\.2\\.3</version>.*"), aPom);
+        // b's package task deploys only into b/dist/java, so a resolves b from there
+        assertTrue(aPom.contains("<url>file://${project.basedir}/../b/dist/java</url>"), aPom);
 
         JsonNode tasks = json(dir.resolve(".projen/tasks.json")).get("tasks");
         assertEquals("npx nx run-many --target=test --parallel=2", tasks.at("/all-tests/steps/0/exec").asText());
@@ -100,6 +102,9 @@ class MonorepoProjectTest {
 
         String rootToml = Files.readString(dir.resolve("pyproject.toml"));
         assertTrue(rootToml.contains("[tool.poetry]"), rootToml);
+        // the root has no module of its own: it is no poetry package and its package task builds none
+        assertTrue(rootToml.contains("package-mode = false"), rootToml);
+        assertFalse(json(dir.resolve(".projen/tasks.json")).at("/tasks/package").has("steps"));
         assertFalse(Files.exists(dir.resolve("requirements.txt")));
         String licence = Files.readString(dir.resolve("LICENSE"));
         assertTrue(licence.contains("MIT") && licence.contains("Example Org"), licence);
