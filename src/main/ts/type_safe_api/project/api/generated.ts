@@ -15,7 +15,8 @@ import {
  * - `@redocly/cli` (npm) for HTML documentation of a REST API;
  * - `@asyncapi/cli` (npm) with its html/markdown templates for WebSocket documentation.
  * Where no served tool generates a kind of project (CDK infrastructure, Lambda handler stubs,
- * react-query hooks, WebSocket clients and hooks), the task says so and fails.
+ * react-query hooks, WebSocket clients and hooks), the task says that the code is written by hand,
+ * and the project gets a placeholder source (written once) so that it builds.
  */
 
 const OPENAPI_GENERATOR = 'npx --yes @openapitools/openapi-generator-cli@2';
@@ -89,11 +90,15 @@ function openApiGenerator(project: projen.Project, ctx: _GenerationContext, gene
   );
 }
 
-/** A task that states that no served tool generates this kind of project. */
-function noServedGenerator(project: projen.Project, what: string) {
-  const message = `No served tool generates ${what} from the API model: write this project's code by hand.`;
-  const task = project.addTask('generate', { description: message });
-  task.exec(`echo "${message}" >&2 && exit 1`);
+/** A task that states that no served tool generates this kind of project, and a placeholder source so that it builds. */
+function noServedGenerator(project: projen.Project, language: Language, what: string) {
+  const message = `No served tool generates ${what} from the API model: this project's code is written by hand.`;
+  project.addTask('generate', { description: message }).exec(`echo "${message}"`);
+  if (language === Language.TYPESCRIPT) {
+    new projen.SampleFile(project, `${(project as projen.typescript.TypeScriptProject).srcdir}/index.ts`, { contents: "// This project's code is written by hand.\nexport {};\n" });
+  } else if (language === Language.PYTHON) {
+    new projen.SampleFile(project, `${(project as projen.python.PythonProject).moduleName}/__init__.py`, { contents: "# This project's code is written by hand.\n" });
+  }
 }
 
 function ignoreGenerated(project: projen.Project, ctx: _GenerationContext, options: GeneratedProjectOptions | undefined, dir: string) {
@@ -108,9 +113,13 @@ export function _runtimeProject(ctx: _GenerationContext, language: Language, out
   const project = codeProject(ctx, language, name, outdir, options);
   switch (language) {
     case Language.TYPESCRIPT: {
-      const srcdir = (project as projen.typescript.TypeScriptProject).srcdir;
-      openApiGenerator(project, ctx, 'typescript-fetch', srcdir, { supportsES6: 'true' });
-      ignoreGenerated(project, ctx, options, srcdir);
+      const ts = project as projen.typescript.TypeScriptProject;
+      openApiGenerator(project, ctx, 'typescript-fetch', ts.srcdir, { supportsES6: 'true' });
+      // The generated client uses fetch types (the dom lib) and has unused imports and parameters.
+      for (const [key, value] of Object.entries({ lib: ['dom', 'es2019'], noUnusedLocals: false, noUnusedParameters: false })) {
+        ts.tsconfig?.file.addOverride(`compilerOptions.${key}`, value);
+      }
+      ignoreGenerated(project, ctx, options, ts.srcdir);
       break;
     }
     case Language.PYTHON: {
@@ -164,7 +173,7 @@ export function _infrastructureProject(ctx: _GenerationContext, language: Langua
   project.deps.addDependency(cdk, projen.DependencyType.RUNTIME);
   project.deps.addDependency(constructs, projen.DependencyType.RUNTIME);
   dependOn(project, language, runtime);
-  noServedGenerator(project, `CDK infrastructure in ${language}`);
+  noServedGenerator(project, language, `CDK infrastructure in ${language}`);
   return project;
 }
 
@@ -173,7 +182,7 @@ export function _handlersProject(ctx: _GenerationContext, language: Language, ou
   const name = `${_kebab(ctx.apiName)}-${language}-handlers`;
   const project = codeProject(ctx, language, name, outdir, options);
   dependOn(project, language, runtime);
-  noServedGenerator(project, `Lambda handler stubs in ${language}`);
+  noServedGenerator(project, language, `Lambda handler stubs in ${language}`);
   return project;
 }
 
@@ -182,7 +191,7 @@ export function _typescriptLibraryProject(ctx: _GenerationContext, kind: string,
   const name = `${_kebab(ctx.apiName)}-${kind}`;
   const project = codeProject(ctx, Language.TYPESCRIPT, name, outdir, options) as projen.typescript.TypeScriptProject;
   dependOn(project, Language.TYPESCRIPT, runtime);
-  noServedGenerator(project, `a ${kind} library`);
+  noServedGenerator(project, Language.TYPESCRIPT, `a ${kind} library`);
   return project;
 }
 
@@ -239,6 +248,8 @@ function dependOn(project: projen.Project, language: Language, runtime?: projen.
     case Language.JAVA: {
       const pom = (runtime as projen.java.JavaProject).pom;
       (project as projen.java.JavaProject).addDependency(`${pom.groupId}/${pom.artifactId}@${pom.version}`);
+      // The dependee's package task deploys into its own dist/java.
+      (project as projen.java.JavaProject).pom.addRepository({ id: pom.artifactId, url: 'file://${project.basedir}/' + relPath + '/dist/java' });
       break;
     }
   }
@@ -276,7 +287,7 @@ function codeProject(ctx: _GenerationContext, language: Language, name: string, 
     }
     case Language.JAVA:
       return new projen.java.JavaProject({
-        compileOptions: { source: '17', target: '17' },
+        compileOptions: { source: _r ?? '17', target: _r ?? '17' },
         groupId: 'com.generated.api',
         artifactId: rest.name ?? name,
         version: '0.0.0',

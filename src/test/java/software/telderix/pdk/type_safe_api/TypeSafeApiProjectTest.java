@@ -46,8 +46,17 @@ class TypeSafeApiProjectTest {
         assertTrue(runtimeTasks.contains("typescript-fetch"), runtimeTasks);
         assertTrue(runtimeTasks.contains("../../../model/.api.json"), runtimeTasks);
         assertTrue(Files.readString(dir.resolve("generated/documentation/html_redoc/.projen/tasks.json")).contains("@redocly/cli"));
-        // No served tool generates CDK infrastructure: its task says so.
-        assertTrue(Files.readString(dir.resolve("generated/infrastructure/python/.projen/tasks.json")).contains("No served tool generates"));
+        // No served tool generates CDK infrastructure: its task says so without failing, and a placeholder lets it build.
+        String infraTasks = Files.readString(dir.resolve("generated/infrastructure/python/.projen/tasks.json"));
+        assertTrue(infraTasks.contains("No served tool generates") && !infraTasks.contains("exit 1"), infraTasks);
+        assertTrue(Files.exists(dir.resolve("generated/infrastructure/python/pets_python_infra/__init__.py")));
+        assertTrue(Files.exists(dir.resolve("generated/libraries/typescript-react-query-hooks/src/index.ts")));
+        // The generated fetch client needs the dom lib and has unused locals.
+        String runtimeTsconfig = Files.readString(dir.resolve("generated/runtime/typescript/tsconfig.json"));
+        assertTrue(runtimeTsconfig.contains("\"dom\"") && runtimeTsconfig.contains("\"noUnusedLocals\": false"), runtimeTsconfig);
+        // The java handlers resolve the java runtime from the folder its package task deploys to.
+        assertTrue(Files.readString(dir.resolve("handlers/java/pom.xml"))
+                .contains("<url>file://${project.basedir}/../../generated/runtime/java/dist/java</url>"));
         // The infrastructure depends on the runtime of its language.
         assertTrue(Files.readString(dir.resolve("generated/infrastructure/python/pyproject.toml")).contains("generated/runtime/python")
                 || Files.readString(dir.resolve("generated/infrastructure/python/pyproject.toml")).contains("../../runtime/python"));

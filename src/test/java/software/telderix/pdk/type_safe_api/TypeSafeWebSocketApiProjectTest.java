@@ -53,6 +53,8 @@ class TypeSafeWebSocketApiProjectTest {
         for (io.github.cdklabs.projen.Project sub : project.getAll().getProjects()) {
             assertTrue(Files.exists(Path.of(sub.getOutdir()).resolve(".projen/tasks.json")), sub.getOutdir());
         }
+        // The hand-written client gets a placeholder source, so that it (and the hooks after it) builds.
+        assertTrue(Files.exists(Path.of(project.getLibrary().getTypescriptWebSocketClient().getOutdir()).resolve("src/index.ts")));
         // WebSocket documentation comes from the AsyncAPI spec, through the AsyncAPI CLI.
         String docTasks = Files.readString(Path.of(project.getDocumentation().getHtml().getOutdir()).resolve(".projen/tasks.json"));
         assertTrue(docTasks.contains("@asyncapi/cli") && docTasks.contains(".asyncapi.json"), docTasks);
