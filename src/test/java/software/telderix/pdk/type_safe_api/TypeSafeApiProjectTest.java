@@ -29,7 +29,10 @@ class TypeSafeApiProjectTest {
     void synthesizesModelAndAskedForProjects(@TempDir Path dir) throws IOException {
         TypeSafeApiProject project = new TypeSafeApiProject(restApi(dir)
                 .runtime(RuntimeConfiguration.builder().languages(List.of(Language.TYPESCRIPT)).build())
-                .handlers(HandlersConfiguration.builder().languages(List.of(Language.JAVA)).build())
+                .handlers(HandlersConfiguration.builder().languages(List.of(Language.JAVA))
+                        .options(GeneratedHandlersCodeOptions.builder()
+                                .java(GeneratedJavaHandlersOptions.builder().runtimeVersion(JavaVersion.JAVA_21).build()).build())
+                        .build())
                 .library(LibraryConfiguration.builder().libraries(List.of(Library.TYPESCRIPT_REACT_QUERY_HOOKS)).build())
                 .documentation(DocumentationConfiguration.builder().formats(List.of(DocumentationFormat.HTML_REDOC)).build())
                 .build());
@@ -57,6 +60,8 @@ class TypeSafeApiProjectTest {
         // The java handlers resolve the java runtime from the folder its package task deploys to.
         assertTrue(Files.readString(dir.resolve("handlers/java/pom.xml"))
                 .contains("<url>file://${project.basedir}/../../generated/runtime/java/dist/java</url>"));
+        // The handlers compile for the Lambda java version asked for.
+        assertTrue(Files.readString(dir.resolve("handlers/java/pom.xml")).contains("<target>21</target>"));
         // The infrastructure depends on the runtime of its language.
         assertTrue(Files.readString(dir.resolve("generated/infrastructure/python/pyproject.toml")).contains("generated/runtime/python")
                 || Files.readString(dir.resolve("generated/infrastructure/python/pyproject.toml")).contains("../../runtime/python"));
