@@ -29,7 +29,10 @@ class TypeSafeApiProjectTest {
     void synthesizesModelAndAskedForProjects(@TempDir Path dir) throws IOException {
         TypeSafeApiProject project = new TypeSafeApiProject(restApi(dir)
                 .runtime(RuntimeConfiguration.builder().languages(List.of(Language.TYPESCRIPT)).build())
-                .handlers(HandlersConfiguration.builder().languages(List.of(Language.JAVA)).build())
+                .handlers(HandlersConfiguration.builder().languages(List.of(Language.JAVA))
+                        .options(GeneratedHandlersCodeOptions.builder()
+                                .java(GeneratedJavaHandlersOptions.builder().runtimeVersion(JavaVersion.JAVA_21).build()).build())
+                        .build())
                 .library(LibraryConfiguration.builder().libraries(List.of(Library.TYPESCRIPT_REACT_QUERY_HOOKS)).build())
                 .documentation(DocumentationConfiguration.builder().formats(List.of(DocumentationFormat.HTML_REDOC)).build())
                 .build());
@@ -46,8 +49,19 @@ class TypeSafeApiProjectTest {
         assertTrue(runtimeTasks.contains("typescript-fetch"), runtimeTasks);
         assertTrue(runtimeTasks.contains("../../../model/.api.json"), runtimeTasks);
         assertTrue(Files.readString(dir.resolve("generated/documentation/html_redoc/.projen/tasks.json")).contains("@redocly/cli"));
-        // No served tool generates CDK infrastructure: its task says so.
-        assertTrue(Files.readString(dir.resolve("generated/infrastructure/python/.projen/tasks.json")).contains("No served tool generates"));
+        // No served tool generates CDK infrastructure: its task says so without failing, and a placeholder lets it build.
+        String infraTasks = Files.readString(dir.resolve("generated/infrastructure/python/.projen/tasks.json"));
+        assertTrue(infraTasks.contains("No served tool generates") && !infraTasks.contains("exit 1"), infraTasks);
+        assertTrue(Files.exists(dir.resolve("generated/infrastructure/python/pets_python_infra/__init__.py")));
+        assertTrue(Files.exists(dir.resolve("generated/libraries/typescript-react-query-hooks/src/index.ts")));
+        // The generated fetch client needs the dom lib and has unused locals.
+        String runtimeTsconfig = Files.readString(dir.resolve("generated/runtime/typescript/tsconfig.json"));
+        assertTrue(runtimeTsconfig.contains("\"dom\"") && runtimeTsconfig.contains("\"noUnusedLocals\": false"), runtimeTsconfig);
+        // The java handlers resolve the java runtime from the folder its package task deploys to.
+        assertTrue(Files.readString(dir.resolve("handlers/java/pom.xml"))
+                .contains("<url>file://${project.basedir}/../../generated/runtime/java/dist/java</url>"));
+        // The handlers compile for the Lambda java version asked for.
+        assertTrue(Files.readString(dir.resolve("handlers/java/pom.xml")).contains("<target>21</target>"));
         // The infrastructure depends on the runtime of its language.
         assertTrue(Files.readString(dir.resolve("generated/infrastructure/python/pyproject.toml")).contains("generated/runtime/python")
                 || Files.readString(dir.resolve("generated/infrastructure/python/pyproject.toml")).contains("../../runtime/python"));
