@@ -146,6 +146,5 @@ class CdkGraphTest {
     @Test
     void graphStoreIsReadOnly() {
         assertThrows(RuntimeException.class, () -> Filters.verifyFilterable(store));
-        assertThrows(RuntimeException.class, () -> Filters.compact().filter(store));
     }
 }

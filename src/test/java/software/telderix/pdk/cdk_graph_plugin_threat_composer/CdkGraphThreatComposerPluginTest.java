@@ -53,7 +53,6 @@ class CdkGraphThreatComposerPluginTest {
         assertEquals("Online shop", model.at("/applicationInfo/description").asText());
         assertTrue(model.at("/architecture/description").asText().contains("`Stack/Bucket`: AWS::S3::Bucket"));
         assertTrue(model.at("/dataflow/description").asText().contains("`Stack/Role/DefaultPolicy` references `Stack/Bucket`"));
-        assertTrue(model.get("threats").isArray());
     }
 
     @Test

@@ -2,6 +2,7 @@ package software.telderix.pdk.pdk_nag;
 
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -77,8 +78,9 @@ class PDKNagAppTest {
         assertEquals("AwsPrototyping", s10.get(0).getNagPackName());
         assertEquals("S3BucketSSLRequestsOnly", s10.get(0).getRuleOriginalName());
         assertEquals("Bucket", s10.get(0).getResource().getNode().getScope().getNode().getId());
-        assertTrue(results(app, "AwsPrototyping-KMS5").stream()
-                .allMatch(r -> r.getCompliance() == NagResultCompliance.NOT_APPLICABLE));
+        List<ExtendedNagResult> kms5 = results(app, "AwsPrototyping-KMS5");
+        assertFalse(kms5.isEmpty());
+        assertTrue(kms5.stream().allMatch(r -> r.getCompliance() == NagResultCompliance.NOT_APPLICABLE));
 
         // A second synth returns the cached assembly and does not collect the findings again.
         app.synth();

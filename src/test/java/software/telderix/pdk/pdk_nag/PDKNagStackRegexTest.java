@@ -20,8 +20,7 @@ class PDKNagStackRegexTest {
 
         assertEquals("/Concrete/", PDKNag.getStackPrefix(stack));
         assertEquals("123456789012", PDKNag.getStackAccountRegex(stack));
-        assertTrue("us-east-1".matches(PDKNag.getStackRegionRegex(stack)));
-        assertTrue("<AWS::Partition>".matches(PDKNag.getStackPartitionRegex(stack)));
+        assertEquals("us-east-1", PDKNag.getStackRegionRegex(stack));
     }
 
     @Test

@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import io.github.cdklabs.cdknag.AwsSolutionsChecks;
 import software.telderix.pdk.pdk_nag.AwsPrototypingChecks;
 import software.amazon.awscdk.App;
 import software.amazon.awscdk.Aspects;
@@ -189,16 +190,22 @@ class PDKPipelineTest {
 
     @Test
     void suppressCDKViolationsLeavesNoPipelineErrors() {
-        App app = new App();
-        Stack stack = new Stack(app, "PipelineStack");
-        PDKPipeline pipeline = pipeline(stack).build();
-        pipeline.addStage(appStage(app, "Dev"));
-        pipeline.buildPipeline();
-        pipeline.suppressCDKViolations();
-        Aspects.of(app).add(new AwsPrototypingChecks());
-        app.synth();
+        for (boolean suppress : new boolean[] { false, true }) {
+            App app = new App();
+            Stack stack = new Stack(app, "PipelineStack");
+            PDKPipeline pipeline = pipeline(stack).build();
+            pipeline.addStage(appStage(app, "Dev"));
+            pipeline.buildPipeline();
+            if (suppress) {
+                pipeline.suppressCDKViolations();
+            }
+            Aspects.of(app).add(new AwsPrototypingChecks());
+            Aspects.of(app).add(new AwsSolutionsChecks());
+            app.synth();
 
-        assertEquals(List.of(), Annotations.fromStack(stack).findError("*", Match.stringLikeRegexp("AwsPrototyping-.*")));
-        assertEquals(List.of(), Annotations.fromStack(stack).findWarning("*", Match.stringLikeRegexp("AwsPrototyping-.*")));
+            List<?> findings = Annotations.fromStack(stack).findError("*", Match.stringLikeRegexp("(AwsPrototyping|AwsSolutions)-.*"));
+            assertEquals(suppress, findings.isEmpty(), String.valueOf(findings));
+            assertEquals(List.of(), suppress ? Annotations.fromStack(stack).findWarning("*", Match.stringLikeRegexp("(AwsPrototyping|AwsSolutions)-.*")) : List.of());
+        }
     }
 }

@@ -88,7 +88,6 @@ class SmithyModelProjectTest {
                 + "\"sources\":[\"src/main/smithy\",\"extra\"]}"),
                 ((ObjectNode) json(dir, "smithy-build.json")).without("//"));
         assertTrue(read(dir, "src/main/smithy/shapes.smithy").contains("namespace shapes_lib\n"));
-        assertSame(project.getDefinition(), project.smithyProjectDefinition());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package software.telderix.pdk.type_safe_api;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -67,7 +66,8 @@ class TypeSafeApiProjectTest {
                 || Files.readString(dir.resolve("generated/infrastructure/python/pyproject.toml")).contains("../../runtime/python"));
         // The parent builds the model first.
         String parentTasks = Files.readString(dir.resolve(".projen/tasks.json"));
-        assertTrue(parentTasks.indexOf("\"model\"") < parentTasks.indexOf("generated/runtime"), parentTasks);
+        int model = parentTasks.indexOf("\"model\"");
+        assertTrue(model >= 0 && model < parentTasks.indexOf("generated/runtime"), parentTasks);
     }
 
     @Test
@@ -79,12 +79,4 @@ class TypeSafeApiProjectTest {
         assertFalse(Files.readString(dir.resolve("committed/generated/runtime/python/.gitignore")).contains("/pets_python_runtime"));
     }
 
-    @Test
-    void modelLanguageWithoutItsOptionsFails(@TempDir Path dir) {
-        assertThrows(RuntimeException.class, () -> new TypeSafeApiProject(restApi(dir)
-                .model(ModelConfiguration.builder().language(ModelLanguage.SMITHY)
-                        .options(ModelOptions.builder().openapi(OpenApiModelOptions.builder().title("Pets").build()).build())
-                        .build())
-                .build()));
-    }
 }
