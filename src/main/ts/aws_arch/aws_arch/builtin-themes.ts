@@ -42,6 +42,7 @@ const build = (id: string, palette: Palette): Theme => ({
     privateSubnet: group('none', '#00A4A6', palette.PRIVATE),
     publicSubnet: group('none', '#7AA116', palette.PUBLIC),
     serverContents: group('solid', palette.TERTIARY),
+    ec2InstanceContents: group('solid', '#ED7100'),
     corporateDataCenter: group('solid', palette.TERTIARY),
     elasticBeanstalkContainer: group('solid', '#ED7100'),
     spotFleet: group('solid', '#ED7100'),

@@ -24,6 +24,8 @@ export namespace PricingManifest {
     readonly serviceDefinitionLocation: string;
     /** The type of the service entry, e.g.: service. */
     readonly type: string;
+    /** The c2e flag of the service. */
+    readonly c2e?: boolean;
     /** Bulk import format supported or not. */
     readonly bulkImportEnabled?: boolean;
     /** Disable service configuration on the bill estimator interface. */

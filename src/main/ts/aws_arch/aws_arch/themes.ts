@@ -79,6 +79,7 @@ export interface ThemeGroups {
   readonly privateSubnet: GroupFormat;
   readonly publicSubnet: GroupFormat;
   readonly serverContents: GroupFormat;
+  readonly ec2InstanceContents: GroupFormat;
   readonly corporateDataCenter: GroupFormat;
   readonly elasticBeanstalkContainer: GroupFormat;
   readonly spotFleet: GroupFormat;
