@@ -50,6 +50,12 @@ class CdkGraphRulesTest {
         store = graph.getGraphContext().getStore();
     }
 
+    /** The call fails with the graph's own error (not, say, a missing jsii member). */
+    private static void fails(org.junit.jupiter.api.function.Executable call, String message) {
+        RuntimeException error = assertThrows(RuntimeException.class, call);
+        assertTrue(error.getMessage().contains(message), error.getMessage());
+    }
+
     private static Set<String> paths(Store s) {
         return s.getRoot().findAll().stream().map(Node::getPath).collect(Collectors.toSet());
     }
@@ -158,7 +164,7 @@ class CdkGraphRulesTest {
         assertFalse(paths(pruned).contains("Producer/CheckBootstrapVersion"));
 
         // a FilterValue with neither regex nor value is refused
-        assertThrows(RuntimeException.class, () -> Filters.includeNodeType(List.of(FilterValue.builder().build())).filter(store.clone(true)));
+        fails(() -> Filters.includeNodeType(List.of(FilterValue.builder().build())).filter(store.clone(true)), "needs a regex or a value");
     }
 
     @Test
@@ -166,13 +172,13 @@ class CdkGraphRulesTest {
         Store s = store.clone(true);
         RootNode root = s.getRoot();
         assertTrue(RootNode.isRootNode(root));
-        assertThrows(RuntimeException.class, () -> root.mutateDestroy());
-        assertThrows(RuntimeException.class, () -> root.mutateCollapse());
+        fails(() -> root.mutateDestroy(), "can not be destroyed");
+        fails(() -> root.mutateCollapse(), "can not be collapsed");
 
         Node bucket = root.findAll().stream().filter(n -> n.getPath().equals("Producer/Bucket")).findFirst().orElseThrow();
         Node queue = root.findAll().stream().filter(n -> n.getPath().equals("Consumer/Queue")).findFirst().orElseThrow();
         // collapsing onto a node that is not an ancestor is refused
-        assertThrows(RuntimeException.class, () -> queue.mutateCollapseTo(bucket));
+        fails(() -> queue.mutateCollapseTo(bucket), "is not an ancestor");
         // hoisting the queue beneath the app moves it out of its stack
         Node app = queue.getParent().getParent();
         queue.mutateHoist(app);
@@ -186,7 +192,7 @@ class CdkGraphRulesTest {
         assertTrue(bucket.getLinks().size() > 0 && bucket.getLinks().size() <= before);
         // strict destroy refuses a node with children
         Node producer = bucket.getParent();
-        assertThrows(RuntimeException.class, () -> producer.mutateDestroy(true));
+        fails(() -> producer.mutateDestroy(true), "still has children");
         producer.mutateDestroy();
         assertFalse(paths(s).contains("Producer/Bucket"));
     }
@@ -194,11 +200,11 @@ class CdkGraphRulesTest {
     @Test
     void graphLifecycleErrors() {
         Stack stack = new Stack(new App(), "NotAnApp");
-        assertThrows(RuntimeException.class, () -> new CdkGraph(stack));
-        assertThrows(RuntimeException.class, () -> new CdkGraph(app), "one graph per app");
+        fails(() -> new CdkGraph(stack), "root construct of an app");
+        fails(() -> new CdkGraph(app), "already has a graph");
         CdkGraph unsynthesized = new CdkGraph(new App());
         assertEquals(null, unsynthesized.getGraphContext());
-        assertThrows(RuntimeException.class, unsynthesized::report);
+        fails(unsynthesized::report, "not been synthesized");
     }
 
     private static ICdkGraphPlugin javaPlugin(String id, List<String> dependencies) {
@@ -242,6 +248,6 @@ class CdkGraphRulesTest {
         assertTrue(new java.io.File(g.getGraphContext().getGraphJson().getFilepath()).isFile());
 
         ICdkGraphProps needsMissing = ICdkGraphProps.builder().plugins(List.of(javaPlugin("needs", List.of("missing")))).build();
-        assertThrows(RuntimeException.class, () -> new CdkGraph(new App(), needsMissing));
+        fails(() -> new CdkGraph(new App(), needsMissing), "which is not registered");
     }
 }
