@@ -168,9 +168,11 @@ class CdkGraphDiagramPluginTest {
     @Test
     void rejectsBadConfig() {
         IDiagramConfig a = IDiagramConfig.builder().name("a").title("A").build();
-        assertThrows(RuntimeException.class, () -> CdkGraphDiagramPlugin.Builder.create().diagrams(List.of(a, a)).build());
-        assertThrows(RuntimeException.class, () -> CdkGraphDiagramPlugin.Builder.create()
+        RuntimeException duplicate = assertThrows(RuntimeException.class, () -> CdkGraphDiagramPlugin.Builder.create().diagrams(List.of(a, a)).build());
+        assertTrue(duplicate.getMessage().contains("Duplicate diagram name"), duplicate.getMessage());
+        RuntimeException unsafe = assertThrows(RuntimeException.class, () -> CdkGraphDiagramPlugin.Builder.create()
                 .diagrams(List.of(IDiagramConfig.builder().name("a/b").title("A").build())).build());
+        assertTrue(unsafe.getMessage().contains("Invalid diagram name"), unsafe.getMessage());
 
         RuntimeException unknownTheme = assertThrows(RuntimeException.class, () -> synth(CdkGraphDiagramPlugin.Builder.create()
                 .diagrams(List.of(IDiagramConfig.builder().name("a").title("A").theme("sepia").build())).build()));
@@ -183,8 +185,9 @@ class CdkGraphDiagramPluginTest {
         IGraphThemeConfigAlt theme = new IGraphThemeConfigAlt() {
             public IGraphThemeRendering getRendering() { return inverted; }
         };
-        assertThrows(RuntimeException.class, () -> synth(CdkGraphDiagramPlugin.Builder.create()
+        RuntimeException invertedRange = assertThrows(RuntimeException.class, () -> synth(CdkGraphDiagramPlugin.Builder.create()
                 .diagrams(List.of(IDiagramConfig.builder().name("b").title("B").theme(theme).build())).build()));
+        assertTrue(invertedRange.getMessage().contains("is less specific than"), invertedRange.getMessage());
 
         IGraphThemeRendering badLayout = new IGraphThemeRendering() {
             public String getLayout() { return "spring"; }
