@@ -61,7 +61,8 @@ class CdkGraphThreatComposerPluginTest {
         assertEquals("My Application", model.at("/applicationInfo/name").asText());
         assertTrue(model.at("/applicationInfo/description").isMissingNode());
 
-        assertThrows(RuntimeException.class, () -> CdkGraphThreatComposerPlugin.Builder.create()
+        RuntimeException empty = assertThrows(RuntimeException.class, () -> CdkGraphThreatComposerPlugin.Builder.create()
                 .applicationDetails(ThreatComposerApplicationDetails.builder().name(" ").build()).build());
+        assertTrue(empty.getMessage().contains("must not be empty"), empty.getMessage());
     }
 }

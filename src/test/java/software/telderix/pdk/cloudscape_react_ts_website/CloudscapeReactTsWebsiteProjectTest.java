@@ -77,7 +77,8 @@ class CloudscapeReactTsWebsiteProjectTest {
                         .options(ModelOptions.builder().openapi(OpenApiModelOptions.builder().title("Pets").build()).build()).build())
                 .infrastructure(InfrastructureConfiguration.builder().language(Language.PYTHON).build())
                 .build());
-        assertThrows(RuntimeException.class, () -> CloudscapeReactTsWebsiteProject.Builder.create()
+        RuntimeException error = assertThrows(RuntimeException.class, () -> CloudscapeReactTsWebsiteProject.Builder.create()
                 .parent(root).outdir("website").name("website").typeSafeApis(List.of(api)).build());
+        assertTrue(error.getMessage().contains("must generate a TypeScript runtime"), error.getMessage());
     }
 }

@@ -70,7 +70,8 @@ class InfrastructurePyProjectTest {
     void apiWithoutPythonInfrastructureFails(@TempDir Path dir) {
         Project root = new Project(ProjectOptions.builder().name("root").outdir(dir.toString()).build());
         TypeSafeApiProject api = api(root, Language.TYPESCRIPT);
-        assertThrows(RuntimeException.class, () -> InfrastructurePyProject.Builder.create()
+        RuntimeException error = assertThrows(RuntimeException.class, () -> InfrastructurePyProject.Builder.create()
                 .parent(root).outdir("infra").name("infra").typeSafeApis(List.of(api)).build());
+        assertTrue(error.getMessage().contains("must generate python infrastructure"), error.getMessage());
     }
 }

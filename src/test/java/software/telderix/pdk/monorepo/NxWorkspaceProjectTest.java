@@ -192,7 +192,8 @@ class NxWorkspaceProjectTest {
         NxProject project = NxProject.ensure(a);
         project.addImplicitDependency("x", j);
 
-        assertThrows(RuntimeException.class, () -> project.addJavaDependency(j));
+        RuntimeException error = assertThrows(RuntimeException.class, () -> project.addJavaDependency(j));
+        assertTrue(error.getMessage().contains("is not a Java project"), error.getMessage());
         root.synth();
 
         JsonNode p = MonorepoProjectTest.json(dir.resolve("packages/a/project.json"));
