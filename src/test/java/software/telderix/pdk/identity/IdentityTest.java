@@ -30,6 +30,7 @@ class IdentityTest {
                 "MfaConfiguration", "ON",
                 "EnabledMfas", List.of("SOFTWARE_TOKEN_MFA")));
         assertEquals(List.of(), Annotations.fromStack(stack).findError("*", Match.stringLikeRegexp("AwsPrototyping-.*")));
+        assertEquals(List.of(), Annotations.fromStack(stack).findWarning("*", Match.stringLikeRegexp("AwsPrototyping-.*")));
     }
 
     @Test
