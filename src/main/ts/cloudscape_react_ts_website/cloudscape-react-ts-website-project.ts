@@ -1,5 +1,6 @@
 import * as path from 'path';
 import * as projen from 'projen';
+import { _dedupe, _rel } from '../type_safe_api/project/api/generated';
 import { TypeSafeApiProject } from '../type_safe_api/project/api/type-safe-api-project';
 import { TypeSafeWebSocketApiProject } from '../type_safe_api/project/api/type-safe-websocket-api-project';
 import { ReactTypeScriptProjectOptions } from './projen-options';
@@ -26,11 +27,6 @@ export interface CloudscapeReactTsWebsiteProjectOptions extends ReactTypeScriptP
   readonly typeSafeApis?: TypeSafeApiProject[];
   /** TypeSafeWebSocketApi projects used by the website. */
   readonly typeSafeWebSocketApis?: TypeSafeWebSocketApiProject[];
-}
-
-/** A relative path that always uses forward slashes. */
-function rel(from: string, to: string): string {
-  return path.relative(from, to).split(path.sep).join('/') || '.';
 }
 
 /** The text as a TypeScript string literal. */
@@ -64,7 +60,7 @@ export class CloudscapeReactTsWebsiteProject extends projen.web.ReactTypeScriptP
     this.applicationName = options.applicationName ?? options.name;
     this.publicDir = options.publicDir ?? 'public';
     const apis = [...(options.typeSafeApis ?? []), ...(options.typeSafeApi ? [options.typeSafeApi] : [])];
-    this.typeSafeApis = options.typeSafeApis || options.typeSafeApi ? apis.filter((a, i) => apis.indexOf(a) === i) : undefined;
+    this.typeSafeApis = options.typeSafeApis || options.typeSafeApi ? _dedupe(apis) : undefined;
     this.typeSafeWebSocketApis = options.typeSafeWebSocketApis;
 
     this.addDeps('@cloudscape-design/components', '@cloudscape-design/global-styles', 'react-router-dom');
@@ -75,7 +71,7 @@ export class CloudscapeReactTsWebsiteProject extends projen.web.ReactTypeScriptP
       if (!lib) {
         throw new Error(`${what} must generate a TypeScript runtime or library to be used by ${options.name}`);
       }
-      const relPath = rel(this.outdir, lib.outdir);
+      const relPath = _rel(this.outdir, lib.outdir);
       this.addDeps(`${lib.package.packageName}@file:${relPath}`);
       this.preCompileTask.exec('npx projen build', { cwd: relPath });
       apiImports.push(lib.package.packageName);

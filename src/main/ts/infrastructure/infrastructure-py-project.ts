@@ -1,6 +1,6 @@
-import * as path from 'path';
 import * as projen from 'projen';
 import { CloudscapeReactTsWebsiteProject } from '../cloudscape_react_ts_website/cloudscape-react-ts-website-project';
+import { _dedupe, _rel } from '../type_safe_api/project/api/generated';
 import { TypeSafeApiProject } from '../type_safe_api/project/api/type-safe-api-project';
 import { AwsCdkPythonAppOptions } from './projen-options';
 
@@ -56,11 +56,6 @@ function snake(name: string): string {
   return /^[0-9]/.test(s) ? `_${s}` : s;
 }
 
-/** A relative path that always uses forward slashes. */
-function rel(from: string, to: string): string {
-  return path.relative(from, to).split(path.sep).join('/') || '.';
-}
-
 /**
  * Infrastructure project in Python: a CDK app deploying the given APIs and websites.
  */
@@ -91,8 +86,8 @@ export class InfrastructurePyProject extends projen.awscdk.AwsCdkPythonApp {
       },
     });
 
-    const apis = dedupe([...(options.typeSafeApis ?? []), ...(options.typeSafeApi ? [options.typeSafeApi] : [])]);
-    const websites = dedupe([
+    const apis = _dedupe([...(options.typeSafeApis ?? []), ...(options.typeSafeApi ? [options.typeSafeApi] : [])]);
+    const websites = _dedupe([
       ...(options.cloudscapeReactTsWebsites ?? []),
       ...(options.cloudscapeReactTsWebsite ? [options.cloudscapeReactTsWebsite] : []),
     ]);
@@ -106,7 +101,7 @@ export class InfrastructurePyProject extends projen.awscdk.AwsCdkPythonApp {
       if (!infra) {
         throw new Error(`TypeSafeApiProject ${api.name} must generate python infrastructure to be used by ${options.name}`);
       }
-      const relPath = rel(this.outdir, infra.outdir);
+      const relPath = _rel(this.outdir, infra.outdir);
       this.addDependency(`${infra.name}@{path="${relPath}", develop=true}`);
       this.preCompileTask.exec('npx projen build', { cwd: relPath });
       apiModules.push(infra.moduleName);
@@ -114,7 +109,7 @@ export class InfrastructurePyProject extends projen.awscdk.AwsCdkPythonApp {
     // Each website builds first; the stack deploys its build output.
     const websitePaths: string[] = [];
     for (const website of websites) {
-      const relPath = rel(this.outdir, website.outdir);
+      const relPath = _rel(this.outdir, website.outdir);
       this.preCompileTask.exec('npx projen build', { cwd: relPath });
       websitePaths.push(`${relPath}/build`);
     }
@@ -196,8 +191,4 @@ export class InfrastructurePyProject extends projen.awscdk.AwsCdkPythonApp {
       });
     }
   }
-}
-
-function dedupe<T>(items: T[]): T[] {
-  return items.filter((item, i) => items.indexOf(item) === i);
 }

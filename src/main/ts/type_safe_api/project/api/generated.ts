@@ -1,5 +1,6 @@
 import * as path from 'path';
 import * as projen from 'projen';
+import { ASYNCAPI, REDOCLY } from '../model/helpers';
 import { Language } from '../model/types';
 import {
   GeneratedProjectOptions,
@@ -20,8 +21,6 @@ import {
  */
 
 const OPENAPI_GENERATOR = 'npx --yes @openapitools/openapi-generator-cli@2';
-const REDOCLY = 'npx --yes @redocly/cli@2';
-const ASYNCAPI = 'npx --yes @asyncapi/cli@6';
 /** Where openapi-generator writes before the sources are copied into place. */
 const STAGING = '.generated';
 
@@ -46,6 +45,11 @@ export interface _GenerationContext {
 /** A forward-slash relative path. */
 export function _rel(from: string, to: string): string {
   return path.relative(from, to).split(path.sep).join('/') || '.';
+}
+
+/** The items without repeats, in first-seen order. */
+export function _dedupe<T>(items: T[]): T[] {
+  return items.filter((item, i) => items.indexOf(item) === i);
 }
 
 /** A kebab-case name. */

@@ -3,6 +3,7 @@ import * as projen from 'projen';
 import { OpenApiDefinition } from '../model/openapi';
 import { SmithyDefinition } from '../model/smithy';
 import { TypeSafeApiModelProjectBase } from '../model/base';
+import { PARSED_SPEC_FILE } from '../model/helpers';
 import { TypeSpecModelProject } from '../model/typespec';
 import { Language, ModelLanguage, OpenApiModelOptions, SmithyModelOptions } from '../model/types';
 import {
@@ -57,8 +58,6 @@ export interface TypeSafeApiProjectOptions extends projen.ProjectOptions {
   /** Configuration for generated runtime projects. */
   readonly runtime?: RuntimeConfiguration;
 }
-
-const PARSED_SPEC_FILE = '.api.json';
 
 /** The REST model project for OpenAPI and Smithy models. */
 class RestModelProject extends TypeSafeApiModelProjectBase {
@@ -121,7 +120,7 @@ export class TypeSafeApiProject extends projen.Project {
         apiName = rest.apiName!;
       }
     }
-    const parsedSpecFile = (modelProject as any).parsedSpecFile ?? PARSED_SPEC_FILE;
+    const parsedSpecFile = PARSED_SPEC_FILE;
     this.model = { apiName, outdir: modelProject.outdir, parsedSpecFile };
 
     const ctx: _GenerationContext = {

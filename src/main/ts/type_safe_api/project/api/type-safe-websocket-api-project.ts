@@ -1,5 +1,6 @@
 import * as path from 'path';
 import * as projen from 'projen';
+import { PARSED_SPEC_FILE } from '../model/helpers';
 import { TypeSafeApiAsyncModelBuild, TypeSafeApiModelBuild } from '../model/model-build';
 import { OpenApiAsyncModelProjectOptions, OpenApiDefinition } from '../model/openapi';
 import { SmithyAsyncModelProject } from '../model/smithy';
@@ -114,7 +115,6 @@ export interface TypeSafeWebSocketApiProjectOptions extends projen.ProjectOption
   readonly runtime?: WebSocketRuntimeConfiguration;
 }
 
-const PARSED_SPEC_FILE = '.api.json';
 const ASYNC_API_SPEC_FILE = '.asyncapi.json';
 
 /**

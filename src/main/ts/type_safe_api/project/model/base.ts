@@ -1,5 +1,5 @@
 import { Project, ProjectOptions, Task } from 'projen';
-import { OPENAPI_SPEC, generateTask, servicePaths } from './helpers';
+import { OPENAPI_SPEC, PARSED_SPEC_FILE, generateTask, servicePaths } from './helpers';
 import { TypeSafeApiModelBuild } from './model-build';
 import { OpenApiProjectDefinition } from './openapi';
 import { SmithyProjectDefinition } from './smithy';
@@ -24,7 +24,7 @@ export abstract class TypeSafeApiModelProjectBase extends Project {
   /** The generate task. */
   public readonly generateTask: Task;
   /** The parsed api spec file. */
-  public readonly parsedSpecFile: string = '.api.json';
+  public readonly parsedSpecFile: string = PARSED_SPEC_FILE;
   /** The name of the api. */
   public readonly apiName?: string;
 

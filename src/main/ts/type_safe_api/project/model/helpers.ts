@@ -11,6 +11,12 @@ export const OUTPUT_DIR = 'build/smithy';
 export const OPENAPI_SPEC = 'src/main/openapi/main.yaml';
 /** Maven build that fetches the Smithy CLI from Maven Central. */
 export const CLI_POM = 'smithy-cli/pom.xml';
+/** The parsed (bundled) api spec file, relative to the model project. */
+export const PARSED_SPEC_FILE = '.api.json';
+/** Redocly CLI (npm), which bundles OpenAPI specs and builds HTML docs. */
+export const REDOCLY = 'npx --yes @redocly/cli@2';
+/** AsyncAPI CLI (npm), which converts OpenAPI to AsyncAPI and builds docs. */
+export const ASYNCAPI = 'npx --yes @asyncapi/cli@6';
 
 /**
  * The project's "generate" task, created (and run before compile) on first use.

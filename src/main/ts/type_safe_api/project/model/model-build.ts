@@ -1,12 +1,8 @@
 import * as path from 'path';
 import { Component, Project } from 'projen';
-import { generateTask } from './helpers';
+import { ASYNCAPI, REDOCLY, generateTask } from './helpers';
 import { TypeSafeApiAsyncModelBuildOptions, TypeSafeApiModelBuildOptions } from './types';
 
-/** Redocly CLI (npm), which bundles OpenAPI specs. */
-const REDOCLY = 'npx --yes @redocly/cli@2';
-/** AsyncAPI CLI (npm), which converts OpenAPI to AsyncAPI. */
-const ASYNCAPI = 'npx --yes @asyncapi/cli@6';
 
 /**
  * Projen component that builds the type-safe API model from the OpenAPI specification.
