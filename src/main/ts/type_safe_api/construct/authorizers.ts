@@ -3,6 +3,7 @@ import { IUserPool } from 'aws-cdk-lib/aws-cognito';
 import { ServicePrincipal } from 'aws-cdk-lib/aws-iam';
 import { IFunction } from 'aws-cdk-lib/aws-lambda';
 import { Construct } from 'constructs';
+import { lambdaInvocationUri } from './lambda-uri';
 
 /**
  * Properties of a Cognito user pool authorizer.
@@ -155,7 +156,7 @@ export class Authorizer {
           'x-amazon-apigateway-authtype': 'custom',
           'x-amazon-apigateway-authorizer': {
             type: this.details.type,
-            authorizerUri: `arn:${stack.partition}:apigateway:${stack.region}:lambda:path/2015-03-31/functions/${fn.functionArn}/invocations`,
+            authorizerUri: lambdaInvocationUri(stack, fn),
             identitySource: source,
             authorizerResultTtlInSeconds: this.details.ttl,
           },

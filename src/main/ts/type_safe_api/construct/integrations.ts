@@ -4,6 +4,7 @@ import { CfnPermission, IFunction } from 'aws-cdk-lib/aws-lambda';
 import { IBucket } from 'aws-cdk-lib/aws-s3';
 import { corsResponseParameters } from './cors';
 import { Integration, IntegrationGrantProps, IntegrationRenderProps, IntegrationResponseSet } from './integration';
+import { lambdaInvocationUri } from './lambda-uri';
 import { IntegrationResponseSets } from './response-sets';
 import { ApiGatewayIntegration } from './types';
 
@@ -26,7 +27,7 @@ export class LambdaIntegration extends Integration {
     return {
       type: 'aws_proxy',
       httpMethod: 'POST',
-      uri: `arn:${stack.partition}:apigateway:${stack.region}:lambda:path/2015-03-31/functions/${this.lambdaFunction.functionArn}/invocations`,
+      uri: lambdaInvocationUri(stack, this.lambdaFunction),
     };
   }
 

@@ -226,7 +226,7 @@ export class TypeSafeRestApi extends Construct {
       });
       if (restApiBaseProps.deploy !== false) {
         this.webAclAssociation = new CfnWebACLAssociation(this, `${id}-WebAclAssociation`, {
-          resourceArn: `arn:${stack.partition}:apigateway:${stack.region}::/restapis/${this.api.restApiId}/stages/${this.api.deploymentStage.stageName}`,
+          resourceArn: this.api.deploymentStage.stageArn,
           webAclArn: this.webAcl.attrArn,
         });
         this.webAclAssociation.node.addDependency(this.api.deploymentStage);
