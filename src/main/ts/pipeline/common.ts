@@ -1,6 +1,7 @@
 import { NagPackSuppression, NagSuppressions } from 'cdk-nag';
 import { Construct } from 'constructs';
-import { Stage, pipelines } from 'aws-cdk-lib';
+import { pipelines } from 'aws-cdk-lib';
+import { compact } from '../monorepo/utils';
 import { CodePipelineProps } from './code-pipeline-props';
 import { SonarCodeScanner, SonarCodeScannerConfig } from './sonar-code-scanner';
 
@@ -20,10 +21,6 @@ export const DEFAULT_CDK_COMMAND = 'cdk synth';
 export const cdkInstallCommand = (cliVersion?: string): string =>
   `npm install -g aws-cdk@${cliVersion ?? '2'}`;
 
-/** Drops the keys whose value is undefined, so that a spread does not erase defaults. */
-const defined = <T extends object>(value: T | undefined): Partial<T> =>
-  Object.fromEntries(Object.entries(value ?? {}).filter(([, v]) => v !== undefined)) as Partial<T>;
-
 /**
  * Creates the pipelines.CodePipeline: the default synth step runs the CDK CLI from the given
  * source, the pipeline name gets the branch prefix, and the feature branch (if any) reaches the
@@ -36,7 +33,8 @@ export const createCodePipeline = (
   branchPrefix: string,
   featureBranch?: string,
 ): pipelines.CodePipeline => {
-  const partial = defined(props.synthShellStepPartialProps);
+  // Without its undefined keys, so that the spread below does not erase the defaults.
+  const partial = compact<Partial<pipelines.ShellStepProps>>(props.synthShellStepPartialProps ?? {});
   const synth =
     props.synth ??
     new pipelines.ShellStep('Synth', {
@@ -78,13 +76,6 @@ export const createCodePipeline = (
   });
 };
 
-/** Adds the stage to the pipeline. */
-export const addPipelineStage = (
-  codePipeline: pipelines.CodePipeline,
-  stage: Stage,
-  options?: pipelines.AddStageOpts,
-): pipelines.StageDeployment => codePipeline.addStage(stage, options);
-
 /**
  * Builds the pipeline, then adds the Sonar code scanner when a config is given. The scanner is
  * started by the synth build and reads its artifact from the pipeline's artifact bucket.
@@ -98,11 +89,7 @@ export const buildWithScanner = (
   if (sonarCodeScannerConfig) {
     const artifactBucket = codePipeline.pipeline.artifactBucket;
     new SonarCodeScanner(scope, 'SonarCodeScanner', {
-      ...defined(sonarCodeScannerConfig),
-      sonarqubeAuthorizedGroup: sonarCodeScannerConfig.sonarqubeAuthorizedGroup,
-      sonarqubeDefaultProfileOrGateName: sonarCodeScannerConfig.sonarqubeDefaultProfileOrGateName,
-      sonarqubeEndpoint: sonarCodeScannerConfig.sonarqubeEndpoint,
-      sonarqubeProjectName: sonarCodeScannerConfig.sonarqubeProjectName,
+      ...compact(sonarCodeScannerConfig),
       artifactBucketArn: artifactBucket.bucketArn,
       artifactBucketKeyArn: artifactBucket.encryptionKey?.keyArn,
       synthBuildArn: codePipeline.synthProject.projectArn,

@@ -11,7 +11,7 @@ import {
 } from './branch';
 import { CodePipelineProps } from './code-pipeline-props';
 import { IsDefaultBranchProps } from './is-default-branch-props';
-import { addPipelineStage, buildWithScanner, createCodePipeline, suppressPipelineViolations } from './common';
+import { buildWithScanner, createCodePipeline, suppressPipelineViolations } from './common';
 import { SonarCodeScannerConfig } from './sonar-code-scanner';
 
 /**
@@ -97,7 +97,7 @@ export class PDKPipelineWithCodeConnection extends Construct {
 
   /** Adds a stage to the pipeline. */
   public addStage(stage: Stage, options?: pipelines.AddStageOpts): pipelines.StageDeployment {
-    return addPipelineStage(this.codePipeline, stage, options);
+    return this.codePipeline.addStage(stage, options);
   }
 
   /** Builds the pipeline; adds the Sonar code scanner when sonarCodeScannerConfig is set. */

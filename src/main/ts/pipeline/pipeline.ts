@@ -23,7 +23,6 @@ import {
 import { CodePipelineProps } from './code-pipeline-props';
 import { IsDefaultBranchProps } from './is-default-branch-props';
 import {
-  addPipelineStage,
   buildWithScanner,
   cdkInstallCommand,
   createCodePipeline,
@@ -213,7 +212,7 @@ export class PDKPipeline extends Construct {
 
   /** Adds a stage to the pipeline. */
   public addStage(stage: Stage, options?: pipelines.AddStageOpts): pipelines.StageDeployment {
-    return addPipelineStage(this.codePipeline, stage, options);
+    return this.codePipeline.addStage(stage, options);
   }
 
   /** Builds the pipeline; adds the Sonar code scanner when sonarCodeScannerConfig is set. */
