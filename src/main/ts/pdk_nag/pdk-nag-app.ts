@@ -1,4 +1,4 @@
-import { App, AppProps, Aspects, CfnResource, StageSynthesisOptions } from 'aws-cdk-lib';
+import { App, AppProps, Aspects, CfnResource, Stage, StageSynthesisOptions } from 'aws-cdk-lib';
 import { CloudAssembly, SynthesisMessageLevel } from 'aws-cdk-lib/cx-api';
 import {
   INagLogger,
@@ -212,6 +212,16 @@ export class PDKNagApp extends App {
    * failOnWarning, throws when there are errors or warnings.
    */
   public synth(options?: StageSynthesisOptions): CloudAssembly {
+    // An App's aspects stop at nested Stages, so every Stage of the app gets the packs too.
+    for (const stage of this.node.findAll().filter(Stage.isStage)) {
+      this.nagPacks.filter((p) => !Aspects.of(stage).all.includes(p)).forEach((p) => Aspects.of(stage).add(p));
+    }
+    if (options?.force) {
+      // A forced synth runs the packs again on the app's own stacks (nested Stages keep their
+      // assembly), so their findings of the last synth make way for the new ones.
+      const kept = this._extendedNagResults.filter((r) => Stage.of(r.resource) !== this);
+      this._extendedNagResults.splice(0, this._extendedNagResults.length, ...kept);
+    }
     const assembly = super.synth(options);
     if (assembly !== this.collectedAssembly) {
       this.collectedAssembly = assembly;
@@ -237,6 +247,7 @@ export class PDKNagApp extends App {
 
     this.nagErrors.length = 0;
     this.nagWarnings.length = 0;
+    this._nagResults.length = 0;
     const byResource = new Map<string, Message[]>();
     for (const stack of assembly.stacksRecursively) {
       for (const message of stack.messages) {

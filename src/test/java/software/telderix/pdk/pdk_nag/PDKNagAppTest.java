@@ -17,6 +17,7 @@ import software.amazon.awscdk.App;
 import software.amazon.awscdk.Aspects;
 import software.amazon.awscdk.CfnParameter;
 import software.amazon.awscdk.Stack;
+import software.amazon.awscdk.Stage;
 import software.amazon.awscdk.assertions.Annotations;
 import software.amazon.awscdk.assertions.Match;
 import software.amazon.awscdk.services.cognito.PasswordPolicy;
@@ -118,6 +119,15 @@ class PDKNagAppTest {
         compliantBucket(new Stack(compliant, "Stack"));
         assertDoesNotThrow(() -> compliant.synth());
         assertTrue(compliant.nagResults().isEmpty());
+    }
+
+    @Test
+    void failOnErrorThrowsForStackInNestedStage() {
+        PDKNagApp app = app(PDKNagAppProps.builder().failOnError(true));
+        new Bucket(new Stack(new Stage(new Stage(app, "Dev"), "Inner"), "Stack"), "Bucket");
+
+        RuntimeException error = assertThrows(RuntimeException.class, app::synth);
+        assertTrue(error.getMessage().contains("AwsPrototyping-S10"), error.getMessage());
     }
 
     private static void poolWithoutMfa(final Stack stack) {
