@@ -3,7 +3,7 @@ import { Construct } from 'constructs';
 import { pipelines } from 'aws-cdk-lib';
 import { compact } from '../monorepo/utils';
 import { CodePipelineProps } from './code-pipeline-props';
-import { SonarCodeScanner, SonarCodeScannerConfig } from './sonar-code-scanner';
+import { SOURCE_ARCHIVE, SonarCodeScanner, SonarCodeScannerConfig } from './sonar-code-scanner';
 
 /** The props both pipelines share besides CodePipelineProps. */
 export interface SharedPipelineProps extends CodePipelineProps {
@@ -24,7 +24,9 @@ export const cdkInstallCommand = (cliVersion?: string): string =>
 /**
  * Creates the pipelines.CodePipeline: the default synth step runs the CDK CLI from the given
  * source, the pipeline name gets the branch prefix, and the feature branch (if any) reaches the
- * synth step as the BRANCH environment variable.
+ * synth step as the BRANCH environment variable. With a Sonar config, the synth step then runs the
+ * preArchiveCommands from the repository root and puts that source tree, with its cdk.out, in the
+ * synth output as SOURCE_ARCHIVE for the scanner.
  */
 export const createCodePipeline = (
   scope: Construct,
@@ -43,6 +45,10 @@ export const createCodePipeline = (
       commands: [
         ...(props.cdkSrcDir ? [`cd ${props.cdkSrcDir}`] : []),
         props.cdkCommand ?? DEFAULT_CDK_COMMAND,
+        ...(props.sonarCodeScannerConfig
+          ? ['cd "$CODEBUILD_SRC_DIR"', ...(props.sonarCodeScannerConfig.preArchiveCommands ?? []),
+            `zip -qr /tmp/${SOURCE_ARCHIVE} . && mv /tmp/${SOURCE_ARCHIVE} ${props.primarySynthDirectory}/`]
+          : []),
       ],
       primaryOutputDirectory: props.primarySynthDirectory,
       ...partial,
@@ -78,7 +84,8 @@ export const createCodePipeline = (
 
 /**
  * Builds the pipeline, then adds the Sonar code scanner when a config is given. The scanner is
- * started by the synth build and reads its artifact from the pipeline's artifact bucket.
+ * started by the synth build and scans the source tree in its artifact; the synth step has
+ * already run the preArchiveCommands.
  */
 export const buildWithScanner = (
   scope: Construct,
@@ -90,6 +97,7 @@ export const buildWithScanner = (
     const artifactBucket = codePipeline.pipeline.artifactBucket;
     new SonarCodeScanner(scope, 'SonarCodeScanner', {
       ...compact(sonarCodeScannerConfig),
+      preArchiveCommands: undefined,
       artifactBucketArn: artifactBucket.bucketArn,
       artifactBucketKeyArn: artifactBucket.encryptionKey?.keyArn,
       synthBuildArn: codePipeline.synthProject.projectArn,

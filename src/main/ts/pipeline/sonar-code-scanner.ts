@@ -7,7 +7,7 @@ import {
 import { Construct } from 'constructs';
 
 /**
- * Configuration of the Sonar and CfnNag scan of the synth output.
+ * Configuration of the Sonar and CfnNag scan of the source code.
  *
  * @struct
  */
@@ -25,14 +25,14 @@ export interface SonarCodeScannerConfig {
   readonly sonarqubeProjectName: string;
   /**
    * cdk.out directory path where CloudFormation templates are located for CfnNag scanning.
-   * This path is relative to the root of the synth output.
+   * This path is relative to the repository's root directory where `cdk synth` is run.
    *
-   * @default "." (the synth output itself)
+   * @default "." (the repository root)
    */
   readonly cdkOutDir?: string;
   /**
    * Path to rule suppression configuration file for CfnNag.
-   * This path is relative to the root of the synth output.
+   * This path is relative to the repository's root directory where `cdk synth` is run.
    *
    * @default - no suppression file
    */
@@ -87,14 +87,19 @@ const DEFAULT_EXCLUDE_GLOBS = ['**/node_modules/**', '**/coverage/**', '**/.venv
 /** Name of the Secrets Manager secret that holds the SonarQube token. */
 const SONARQUBE_TOKEN_SECRET = 'sonarqube-token';
 
+/** The archive of the source tree that the pipeline's synth step puts in its output for the scanner. */
+export const SOURCE_ARCHIVE = 'source.zip';
+
 /** Single-quotes a value for a POSIX shell. */
 const quote = (value: string): string => `'${value.replace(/'/g, `'"'"'`)}'`;
 
 /**
- * Scans the synth output with CfnNag and the Sonar scanner. A CodeBuild project is started each
- * time the synth build succeeds. It fetches the synth artifact from the artifact bucket, runs
- * the preArchiveCommands, CfnNag on cdkOutDir and then the Sonar scanner, after setting the
- * project's quality gate, quality profile, tags and authorized group on the SonarQube endpoint.
+ * Scans the source code with CfnNag and the Sonar scanner. A CodeBuild project is started each
+ * time the synth build succeeds. It fetches the synth artifact from the artifact bucket and works
+ * in the source tree the pipeline's synth step archived in it as `source.zip`, else in the
+ * artifact itself. There it runs the preArchiveCommands, CfnNag on cdkOutDir and then the Sonar
+ * scanner, after setting the project's quality gate, quality profile, tags and authorized group on
+ * the SonarQube endpoint.
  * The SonarQube token is read from the Secrets Manager secret named `sonarqube-token`.
  */
 export class SonarCodeScanner extends Construct {
@@ -133,7 +138,7 @@ export class SonarCodeScanner extends Construct {
     ].join(' ');
 
     const project = new codebuild.Project(this, 'SonarCodeScanProject', {
-      description: 'Runs CfnNag and the Sonar scanner on the synth output',
+      description: 'Runs CfnNag and the Sonar scanner on the source code',
       environment: {
         buildImage: codebuild.LinuxBuildImage.STANDARD_7_0,
       },
@@ -159,7 +164,8 @@ export class SonarCodeScanner extends Construct {
             commands: [
               // SYNTH_ARTIFACT_ARN comes from the build state change event of the synth build.
               'aws s3 cp "$(echo "$SYNTH_ARTIFACT_ARN" | sed -E \'s#^arn:[^:]+:s3:::#s3://#\')" /tmp/synth.zip',
-              'mkdir -p /tmp/synth && unzip -q /tmp/synth.zip -d /tmp/synth',
+              'mkdir -p /tmp/artifact && unzip -q /tmp/synth.zip -d /tmp/artifact',
+              `if [ -f /tmp/artifact/${SOURCE_ARCHIVE} ]; then unzip -q /tmp/artifact/${SOURCE_ARCHIVE} -d /tmp/synth; else mv /tmp/artifact /tmp/synth; fi`,
               'cd /tmp/synth',
               ...(props.preArchiveCommands ?? []),
             ],

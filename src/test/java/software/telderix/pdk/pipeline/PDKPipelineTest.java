@@ -88,10 +88,10 @@ class PDKPipelineTest {
     }
 
     @Test
-    void sonarConfigAddsScannerProjectStartedBySynthSuccess() {
+    void sonarConfigAddsScannerProjectStartedBySynthSuccess() throws Exception {
         App app = new App();
         Stack stack = new Stack(app, "PipelineStack");
-        PDKPipeline pipeline = pipeline(stack)
+        PDKPipeline pipeline = pipeline(stack).cdkSrcDir("infra").primarySynthDirectory("infra/cdk.out")
                 .sonarCodeScannerConfig(SonarCodeScannerConfig.builder()
                         .sonarqubeEndpoint("https://sonar.example.com")
                         .sonarqubeProjectName("my-project")
@@ -101,6 +101,7 @@ class PDKPipelineTest {
                         .sonarqubeTags(List.of("team-a", "prototype"))
                         .includeGlobsForScan(List.of("src/**"))
                         .cfnNagIgnorePath(".cfn-nag-ignore")
+                        .cdkOutDir("infra/cdk.out")
                         .preArchiveCommands(List.of("npm run coverage"))
                         .build())
                 .build();
@@ -121,8 +122,17 @@ class PDKPipelineTest {
         assertTrue(scanner.contains("\"Value\":\"team-a,prototype\""), scanner);
         assertTrue(scanner.contains("sonar.inclusions='src/**'"), scanner);
         assertTrue(scanner.contains("--deny-list-path '.cfn-nag-ignore'"), scanner);
-        assertTrue(scanner.contains("npm run coverage"), scanner);
-        assertTrue(scanner.contains("cfn_nag_scan"), scanner);
+        assertTrue(scanner.contains("cfn_nag_scan --input-path 'infra/cdk.out'"), scanner);
+        assertTrue(scanner.contains("unzip -q /tmp/artifact/source.zip -d /tmp/synth"), scanner);
+        assertFalse(scanner.contains("npm run coverage"), scanner);
+        // After synth, the synth step runs the preArchiveCommands from the repository root and archives that tree.
+        String synth = template.findResources("AWS::CodeBuild::Project").values().stream()
+                .map(p -> String.valueOf(((Map<?, ?>) ((Map<?, ?>) p.get("Properties")).get("Source")).get("BuildSpec")))
+                .filter(b -> b.contains("cdk synth")).findFirst().orElseThrow();
+        List<String> commands = new java.util.ArrayList<>();
+        software.amazon.jsii.JsiiObjectMapper.INSTANCE.readTree(synth).at("/phases/build/commands").forEach(c -> commands.add(c.asText()));
+        assertEquals(List.of("cd infra", "cdk synth", "cd \"$CODEBUILD_SRC_DIR\"", "npm run coverage",
+                "zip -qr /tmp/source.zip . && mv /tmp/source.zip infra/cdk.out/"), commands);
 
         template.hasResourceProperties("AWS::Events::Rule", Map.of("EventPattern", Match.objectLike(Map.of(
                 "source", List.of("aws.codebuild"),
