@@ -1,5 +1,5 @@
 import { ConstructOrder } from 'constructs';
-import { Node, ResourceNode, Store } from './graph';
+import { CfnResourceNode, Node, ResourceNode, Store } from './graph';
 import {
   FilterPreset,
   FilterStrategy,
@@ -14,9 +14,15 @@ import {
 /** Construct fqns of custom resource implementations (providers). */
 const CUSTOM_RESOURCE_PROVIDER_FQN = /(^aws-cdk-lib\.CustomResourceProvider(Base)?$)|(^aws-cdk-lib\.custom_resources\.Provider$)/;
 
-/** Nodes of the store (root excluded), in the given order, skipping those destroyed meanwhile. */
+/** Attribute set on the selected nodes of a plan with allNodes. */
+const ATT_SELECTED = 'graph:filter:selected';
+
+/** Nodes that the plan's include filters match, with their ancestors: the preset leaves them alone. */
+let presetOverrides = new Set<Node>();
+
+/** Nodes of the store (root and preset overrides excluded), in the given order, skipping those destroyed meanwhile. */
 function nodesOf(store: Store, order?: ConstructOrder): Node[] {
-  return store.root.findAll({ order: order ?? ConstructOrder.PREORDER }).filter((n) => n !== store.root);
+  return store.root.findAll({ order: order ?? ConstructOrder.PREORDER }).filter((n) => n !== store.root && !presetOverrides.has(n));
 }
 
 function storeFilter(fn: (store: Store) => void): IGraphStoreFilter {
@@ -38,13 +44,13 @@ function matches(values: FilterValue[], s: string | undefined): boolean {
   });
 }
 
-/** Destroy nodes that are childless containers, until none is left. */
+/** Destroy nodes that are childless containers (an AwsCustomResource is none), until none is left. */
 function pruneEmpty(store: Store) {
   let changed = true;
   while (changed) {
     changed = false;
     for (const node of nodesOf(store, ConstructOrder.POSTORDER)) {
-      if (node.isDestroyed || node.nodeType !== NodeTypeEnum.DEFAULT) continue;
+      if (node.isDestroyed || node.nodeType !== NodeTypeEnum.DEFAULT || node.hasFlag(FlagEnum.AWS_CUSTOM_RESOURCE)) continue;
       if (node.children.length === 0 && node.links.length === 0) {
         node.mutateDestroy();
         changed = true;
@@ -53,8 +59,11 @@ function pruneEmpty(store: Store) {
   }
 }
 
-/** Applies a node filter: keeps matched nodes and their ancestors (or, inverse, removes matched nodes). */
-function applyGraphFilter(store: Store, filter: IGraphFilter, order?: ConstructOrder) {
+/**
+ * Applies a node filter: keeps matched nodes and their ancestors (or, inverse, removes matched nodes).
+ * With allNodes, the edge predicate is matched against the edges of the source store.
+ */
+function applyGraphFilter(store: Store, filter: IGraphFilter, order?: ConstructOrder, source: Store = store) {
   const strategy = filter.strategy ?? FilterStrategy.PRUNE;
   if (filter.node) {
     const predicate = filter.node;
@@ -81,10 +90,9 @@ function applyGraphFilter(store: Store, filter: IGraphFilter, order?: ConstructO
   }
   if (filter.edge) {
     const predicate = filter.edge;
-    for (const edge of store.edges) {
-      if (edge.isDestroyed) continue;
+    for (const edge of (filter.allNodes ? source : store).edges) {
       const m = predicate.filter(edge);
-      if (filter.inverse ? m : !m) edge.mutateDestroy();
+      if ((filter.inverse ? m : !m) && store.hasEdge(edge.uuid)) store.getEdge(edge.uuid).mutateDestroy();
     }
   }
 }
@@ -95,6 +103,8 @@ function applyGraphFilter(store: Store, filter: IGraphFilter, order?: ConstructO
  */
 export function performGraphFilterPlan(source: Store, plan: IGraphFilterPlan): Store {
   const store = source.clone(true);
+  const includes = (plan.filters ?? []).filter((f) => f.graph?.node && !f.graph.inverse).map((f) => f.graph!.node!);
+  presetOverrides = new Set(nodesOf(store).filter((n) => includes.some((p) => p.filter(n))).flatMap((n) => [n, ...n.scopes]));
   switch (plan.preset) {
     case FilterPreset.COMPACT:
       Filters.compact().filter(store);
@@ -105,9 +115,10 @@ export function performGraphFilterPlan(source: Store, plan: IGraphFilterPlan): S
     default:
       break;
   }
+  presetOverrides = new Set();
   for (const f of plan.filters ?? []) {
     if (f.store) f.store.filter(store);
-    if (f.graph) applyGraphFilter(store, f.graph, plan.order);
+    if (f.graph) applyGraphFilter(store, f.graph, plan.order, source);
   }
   if (plan.focus) {
     const focus = plan.focus.filter.filter(store);
@@ -122,19 +133,24 @@ export function performGraphFilterPlan(source: Store, plan: IGraphFilterPlan): S
       for (const s of oldScopes) if (!s.isDestroyed && s.parent === store.root) s.mutateDestroy();
     }
   }
-  return store;
+  if (!plan.allNodes) return store;
+  const all = source.clone(true);
+  for (const node of store.nodes) all.getNode(node.uuid).setAttribute(ATT_SELECTED, true);
+  return all;
 }
 
 /** Common graph filters. */
 export class Filters {
   /**
-   * Collapse CDK owned resources: every resource node owned by a CDK construct absorbs its
-   * descendants (their edges move to it).
+   * Collapse CDK owned resources: every resource node owned by a CDK construct absorbs its cfn
+   * resource children of its own cfn type (the cfn type and props stay on it, the edges move to it).
    */
   static collapseCdkOwnedResources(): IGraphStoreFilter {
     return storeFilter((store) => {
       for (const node of nodesOf(store)) {
-        if (!node.isDestroyed && node instanceof ResourceNode && node.isCdkOwned) node.mutateCollapse();
+        if (!node.isDestroyed && node instanceof ResourceNode && node.isCdkOwned) {
+          node.children.filter((c) => c instanceof CfnResourceNode && c.cfnType === node.cfnType).forEach((c) => c.mutateCollapseToParent());
+        }
       }
     });
   }
@@ -200,7 +216,7 @@ export class Filters {
     const types = clusterTypes ?? [NodeTypeEnum.DEFAULT];
     return storeFilter((store) => {
       for (const node of nodesOf(store, ConstructOrder.POSTORDER)) {
-        if (node.isDestroyed || !types.includes(node.nodeType) || node.links.length) continue;
+        if (node.isDestroyed || !types.includes(node.nodeType) || node.links.length || node.hasFlag(FlagEnum.AWS_CUSTOM_RESOURCE)) continue;
         const parent = node.parent;
         if (!parent || node.children.some((c) => parent.tryFindChild(c.id))) continue;
         for (const child of node.children) child.mutateHoist(parent);

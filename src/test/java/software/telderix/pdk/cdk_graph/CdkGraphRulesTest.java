@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
@@ -19,8 +20,16 @@ import software.amazon.awscdk.CfnOutput;
 import software.amazon.awscdk.CfnParameter;
 import software.amazon.awscdk.CustomResource;
 import software.amazon.awscdk.Stack;
+import software.amazon.awscdk.customresources.AwsCustomResource;
+import software.amazon.awscdk.customresources.AwsCustomResourcePolicy;
+import software.amazon.awscdk.customresources.AwsSdkCall;
+import software.amazon.awscdk.customresources.PhysicalResourceId;
+import software.amazon.awscdk.customresources.SdkCallsPolicyOptions;
+import software.amazon.awscdk.services.iam.Role;
+import software.amazon.awscdk.services.iam.ServicePrincipal;
 import software.amazon.awscdk.services.s3.Bucket;
 import software.amazon.awscdk.services.sqs.Queue;
+import software.amazon.awscdk.services.ssm.StringParameter;
 import software.constructs.ConstructOrder;
 
 /** Rules, branches and error paths of the graph, its filters and its serialization. */
@@ -165,6 +174,47 @@ class CdkGraphRulesTest {
 
         // a FilterValue with neither regex nor value is refused
         fails(() -> Filters.includeNodeType(List.of(FilterValue.builder().build())).filter(store.clone(true)), "needs a regex or a value");
+    }
+
+    private static IGraphFilterPlan.Builder includeType(String cfnType) {
+        return IGraphFilterPlan.builder().filters(List.of(IFilter.builder()
+                .graph(Filters.includeCfnType(List.of(FilterValue.builder().value(cfnType).build()))).build()));
+    }
+
+    @Test
+    void presetsKeepCustomResourcesAndYieldToFiltersAndAllNodesFlagsTheSelection() {
+        App two = new App(AppProps.builder().outdir(outdir.resolve("two").toString()).analyticsReporting(true).build());
+        Stack producer = new Stack(two, "Producer");
+        Bucket data = new Bucket(producer, "Data");
+        new Queue(producer, "Jobs");
+        StringParameter.Builder.create(producer, "Env").stringValue("dev").build();
+        Stack consumer = new Stack(two, "Consumer");
+        data.grantRead(Role.Builder.create(consumer, "Reader").assumedBy(new ServicePrincipal("lambda.amazonaws.com")).build());
+        new Bucket(consumer, "Logs");
+        AwsSdkCall call = AwsSdkCall.builder().service("SSM").action("getParameter")
+                .parameters(Map.of("Name", "Env")).physicalResourceId(PhysicalResourceId.of("Env")).build();
+        AwsCustomResource.Builder.create(consumer, "Lookup").onCreate(call)
+                .policy(AwsCustomResourcePolicy.fromSdkCalls(SdkCallsPolicyOptions.builder()
+                        .resources(AwsCustomResourcePolicy.ANY_RESOURCE).build())).build();
+        CdkGraph g = new CdkGraph(two);
+        two.synth();
+        Store source = g.getGraphContext().getStore();
+
+        // COMPACT merges the custom resource with its implementation, it does not remove it
+        assertTrue(paths(source.applyFilterPlan(IGraphFilterPlan.builder().preset(FilterPreset.COMPACT).build())).contains("Consumer/Lookup"));
+        // a node the plan's include filter matches survives the preset
+        Store metadata = source.applyFilterPlan(includeType("AWS::CDK::Metadata").preset(FilterPreset.NON_EXTRANEOUS).build());
+        assertTrue(paths(metadata).contains("Producer/CDKMetadata/Default"));
+        // allNodes keeps the whole graph and flags the selection
+        Store all = source.applyFilterPlan(includeType("AWS::SQS::Queue").allNodes(true).build());
+        assertEquals(paths(source), paths(all));
+        Set<String> selected = all.getNodes().stream().filter(n -> Boolean.TRUE.equals(n.getAttributes().get("graph:filter:selected")))
+                .map(Node::getPath).collect(Collectors.toSet());
+        assertEquals(Set.of("", "Producer", "Producer/Jobs", "Producer/Jobs/Resource"), selected);
+        // collapsing CDK owned resources folds the role's own cfn resource, not its default policy
+        Store owned = source.clone(true);
+        Filters.collapseCdkOwnedResources().filter(owned);
+        assertTrue(paths(owned).containsAll(Set.of("Consumer/Reader", "Consumer/Reader/DefaultPolicy")));
     }
 
     @Test
