@@ -181,7 +181,7 @@ export function buildStore(root: IConstruct): Store {
       scanReferences(value, (kind, target, attr) => {
         if (kind === 'Import') {
           const output = exports.get(target);
-          if (output) addRef(source, output, /Arn$/i.test(target) ? ReferenceTypeEnum.IMPORT_ARN : ReferenceTypeEnum.IMPORT);
+          if (output) addRef(source, output, output.attributes[OutputNode.ATTR_VALUE]?.['Fn::GetAtt']?.[1] === 'Arn' ? ReferenceTypeEnum.IMPORT_ARN : ReferenceTypeEnum.IMPORT);
           return;
         }
         const targetNode = lookup(target);

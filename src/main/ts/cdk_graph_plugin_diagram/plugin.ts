@@ -36,9 +36,9 @@ function formatsOf(format: DiagramFormat | DiagramFormat[] | undefined): Diagram
   return list;
 }
 
-function resolveTheme(theme: string | IGraphThemeConfigAlt | undefined) {
+function resolveTheme(theme: string | IGraphThemeConfigAlt | undefined, defaultTheme?: string | IGraphThemeConfigAlt) {
   const alt: IGraphThemeConfigAlt = typeof theme === 'string' ? { theme } : theme ?? {};
-  const id = alt.theme ?? DEFAULT_THEME;
+  const id = alt.theme ?? (typeof defaultTheme === 'string' ? defaultTheme : defaultTheme?.theme) ?? DEFAULT_THEME;
   const resolved = BUILTIN_THEMES[id];
   if (!resolved) throw new Error(`Unknown diagram theme "${id}": use one of ${Object.keys(BUILTIN_THEMES).join(', ')}`);
   const r = alt.rendering;
@@ -154,7 +154,7 @@ export class CdkGraphDiagramPlugin implements ICdkGraphPlugin {
     for (const diagram of this.config.diagrams ?? []) {
       const base: IDiagramConfigBase = diagram.ignoreDefaults ? BASE_DEFAULTS : defaults;
       const merged: IDiagramConfigBase = { ...base, ...stripUndefined(diagram) };
-      const { theme, rendering } = resolveTheme(merged.theme);
+      const { theme, rendering } = resolveTheme(merged.theme, base.theme);
       const store = merged.filterPlan ? context.store.applyFilterPlan(merged.filterPlan) : context.store;
       const dot = toDot({ store, title: diagram.title, theme, rendering, nodePositions: merged.nodePositions });
       const dotArtifact = context.writeArtifact(
