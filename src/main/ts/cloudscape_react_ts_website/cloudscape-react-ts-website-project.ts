@@ -29,9 +29,9 @@ export interface CloudscapeReactTsWebsiteProjectOptions extends ReactTypeScriptP
   readonly typeSafeWebSocketApis?: TypeSafeWebSocketApiProject[];
 }
 
-/** The text as a TypeScript string literal. */
+/** The text as a single-quoted TypeScript string literal. */
 function lit(text: string): string {
-  return JSON.stringify(text);
+  return `'${JSON.stringify(text).slice(1, -1).replace(/\\"/g, '"').replace(/'/g, "\\'")}'`;
 }
 
 /**
@@ -119,13 +119,21 @@ export class CloudscapeReactTsWebsiteProject extends projen.web.ReactTypeScriptP
           `export const ALLOW_SIGNUP = ${this.allowSignup};`,
           '',
           '/** The packages generated from the APIs that this website uses. */',
-          `export const API_PACKAGES: string[] = ${JSON.stringify(apiImports)};`,
+          `export const API_PACKAGES: string[] = [${apiImports.map(lit).join(', ')}];`,
+          '',
+        ].join('\n'),
+        'config.test.ts': [
+          "import { APPLICATION_NAME } from './config';",
+          '',
+          "test('has the application name', () => {",
+          `  expect(APPLICATION_NAME).toBe(${lit(this.applicationName)});`,
+          '});',
           '',
         ].join('\n'),
         'App.tsx': [
           "import AppLayout from '@cloudscape-design/components/app-layout';",
-          "import ContentLayout from '@cloudscape-design/components/content-layout';",
           "import Container from '@cloudscape-design/components/container';",
+          "import ContentLayout from '@cloudscape-design/components/content-layout';",
           "import Header from '@cloudscape-design/components/header';",
           "import Link from '@cloudscape-design/components/link';",
           "import SpaceBetween from '@cloudscape-design/components/space-between';",

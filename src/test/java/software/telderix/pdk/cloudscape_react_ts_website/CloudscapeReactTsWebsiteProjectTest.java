@@ -34,8 +34,12 @@ class CloudscapeReactTsWebsiteProjectTest {
         website.synth();
 
         assertTrue(Files.readString(dir.resolve("package.json")).contains("\"@cloudscape-design/components\""));
-        assertTrue(Files.readString(dir.resolve("src/config.ts")).contains("\"Demo\""));
-        assertTrue(Files.readString(dir.resolve("src/App.tsx")).contains("APPLICATION_NAME"));
+        // The website builds: single-quoted strings, a test to run, imports in import/order.
+        assertTrue(Files.readString(dir.resolve("src/config.ts")).contains("APPLICATION_NAME = 'Demo';"));
+        assertTrue(Files.readString(dir.resolve("src/config.test.ts")).contains("toBe('Demo')"));
+        String app = Files.readString(dir.resolve("src/App.tsx"));
+        assertTrue(app.contains("APPLICATION_NAME"));
+        assertTrue(app.indexOf("components/container'") < app.indexOf("components/content-layout'"), app);
         assertTrue(Files.readString(dir.resolve("public/index.html")).contains("<title>Demo</title>"));
         // Documented defaults.
         assertEquals("public", website.getPublicDir());
@@ -64,7 +68,9 @@ class CloudscapeReactTsWebsiteProjectTest {
         assertTrue(Files.exists(dir.resolve("website/static/index.html")));
         // react-scripts reads `public`: the build copies the public dir there.
         assertTrue(Files.readString(dir.resolve("website/.projen/tasks.json")).contains("cp -r static public"));
-        assertTrue(Files.readString(dir.resolve("website/src/config.ts")).contains("ALLOW_SIGNUP = true"));
+        String config = Files.readString(dir.resolve("website/src/config.ts"));
+        assertTrue(config.contains("ALLOW_SIGNUP = true"));
+        assertTrue(config.contains("API_PACKAGES: string[] = ['pets-typescript-runtime'];"), config);
         assertEquals(1, website.getTypeSafeApis().size());
     }
 
