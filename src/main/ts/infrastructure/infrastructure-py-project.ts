@@ -144,7 +144,7 @@ export class InfrastructurePyProject extends projen.awscdk.AwsCdkPythonApp {
 
     const stackLines = [
       'import os',
-      'from aws_cdk import Stack, RemovalPolicy',
+      'from aws_cdk import Stack, RemovalPolicy, aws_cognito as cognito',
       ...(websites.length > 0 ? ['from aws_cdk import aws_s3 as s3, aws_s3_deployment as s3deploy'] : []),
       'from constructs import Construct',
       ...apiModules.map((m) => `# Generated infrastructure of a type-safe API: python module ${m}`),
@@ -153,7 +153,7 @@ export class InfrastructurePyProject extends projen.awscdk.AwsCdkPythonApp {
       `class ${stackClass}(Stack):`,
       '    def __init__(self, scope: Construct, construct_id: str, **kwargs) -> None:',
       '        super().__init__(scope, construct_id, **kwargs)',
-      `        self.allow_signup = ${options.allowSignup ? 'True' : 'False'}`,
+      `        cognito.UserPool(self, "UserPool", self_sign_up_enabled=${options.allowSignup ? 'True' : 'False'})`,
       ...websitePaths.flatMap((p, i) => [
         `        website_bucket_${i} = s3.Bucket(self, "Website${i}Bucket", removal_policy=RemovalPolicy.DESTROY, auto_delete_objects=True)`,
         `        s3deploy.BucketDeployment(self, "Website${i}Deployment", destination_bucket=website_bucket_${i},`,

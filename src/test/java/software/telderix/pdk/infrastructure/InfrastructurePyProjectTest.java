@@ -42,7 +42,7 @@ class InfrastructurePyProjectTest {
         assertTrue(Files.readString(dir.resolve("cdk.json")).contains("python app.py"));
         assertTrue(Files.readString(dir.resolve("pyproject.toml")).contains("aws-cdk-lib"));
         assertTrue(Files.readString(dir.resolve("app.py")).contains("ApplicationStack(app, \"S\""));
-        assertTrue(Files.exists(dir.resolve("infra/stacks/application_stack.py")));
+        assertTrue(Files.readString(dir.resolve("infra/stacks/application_stack.py")).contains("cognito.UserPool(self, \"UserPool\", self_sign_up_enabled=False)"));
     }
 
     @Test
@@ -51,7 +51,7 @@ class InfrastructurePyProjectTest {
         TypeSafeApiProject api = api(root, Language.PYTHON);
         CloudscapeReactTsWebsiteProject website = CloudscapeReactTsWebsiteProject.Builder.create()
                 .parent(root).outdir("website").name("website").build();
-        InfrastructurePyProject.Builder.create().parent(root).outdir("infra").name("infra").stackName("S")
+        InfrastructurePyProject.Builder.create().parent(root).outdir("infra").name("infra").stackName("S").allowSignup(true)
                 .typeSafeApis(List.of(api)).cloudscapeReactTsWebsites(List.of(website))
                 .stages(List.of(DeploymentStage.builder().stageName("prod").region("eu-west-1").build()))
                 .build();
@@ -61,7 +61,8 @@ class InfrastructurePyProjectTest {
         assertTrue(pyproject.contains("path = \"../api/generated/infrastructure/python\""), pyproject);
         String tasks = Files.readString(dir.resolve("infra/.projen/tasks.json"));
         assertTrue(tasks.contains("../api/generated/infrastructure/python") && tasks.contains("../website"), tasks);
-        assertTrue(Files.readString(dir.resolve("infra/infra/stacks/application_stack.py")).contains("../website/build"));
+        String stack = Files.readString(dir.resolve("infra/infra/stacks/application_stack.py"));
+        assertTrue(stack.contains("../website/build") && stack.contains("self_sign_up_enabled=True"), stack);
         String app = Files.readString(dir.resolve("infra/app.py"));
         assertTrue(app.contains("Stage(app, \"prod\"") && app.contains("region=\"eu-west-1\""), app);
     }
