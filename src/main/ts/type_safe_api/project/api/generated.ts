@@ -99,9 +99,9 @@ function noServedGenerator(project: projen.Project, language: Language, what: st
   const message = `No served tool generates ${what} from the API model: this project's code is written by hand.`;
   project.addTask('generate', { description: message }).exec(`echo "${message}"`);
   if (language === Language.TYPESCRIPT) {
-    new projen.SampleFile(project, `${(project as projen.typescript.TypeScriptProject).srcdir}/index.ts`, { contents: "// This project's code is written by hand.\nexport {};\n" });
+    new projen.SampleFile(project, `${(project as projen.typescript.TypeScriptProject).srcdir}/index.ts`, { contents: "// Placeholder, so that this project builds: no served tool generates its code; replace this with code written by hand.\nexport {};\n" });
   } else if (language === Language.PYTHON) {
-    new projen.SampleFile(project, `${(project as projen.python.PythonProject).moduleName}/__init__.py`, { contents: "# This project's code is written by hand.\n" });
+    new projen.SampleFile(project, `${(project as projen.python.PythonProject).moduleName}/__init__.py`, { contents: "# Placeholder, so that this project builds: no served tool generates its code; replace this with code written by hand.\n" });
   }
 }
 

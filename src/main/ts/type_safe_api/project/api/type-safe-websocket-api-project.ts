@@ -37,6 +37,71 @@ import {
   ModelProjectDetails,
 } from './types';
 
+/** The OpenAPI definition of a WebSocket API, whose sample has one message each way. */
+class OpenApiAsyncDefinition extends OpenApiDefinition {
+  /** @internal The sample spec: the messages are POST operations, their direction in `x-async`. */
+  protected _sample(title: string, handler?: Language): string {
+    return `openapi: 3.0.3
+info:
+  version: 1.0.0
+  title: ${JSON.stringify(title)}
+paths:
+  /SubscribeToNotifications:
+    post:
+      operationId: SubscribeToNotifications
+      x-async:
+        direction: client_to_server
+      description: A message sent from the client to the server
+${handler ? `      x-handler:\n        language: ${handler}\n` : ''}      requestBody:
+        required: true
+        content:
+          'application/json':
+            schema:
+              $ref: '#/components/schemas/SubscribeToNotificationsRequestContent'
+      responses:
+        200:
+          description: Successful response
+  /SendNotification:
+    post:
+      operationId: SendNotification
+      x-async:
+        direction: server_to_client
+      description: A message sent from the server to the client
+      requestBody:
+        required: true
+        content:
+          'application/json':
+            schema:
+              $ref: '#/components/schemas/SendNotificationRequestContent'
+      responses:
+        200:
+          description: Successful response
+components:
+  schemas:
+    SubscribeToNotificationsRequestContent:
+      type: object
+      properties:
+        topic:
+          type: string
+      required:
+        - topic
+    SendNotificationRequestContent:
+      type: object
+      properties:
+        topic:
+          type: string
+        title:
+          type: string
+        message:
+          type: string
+      required:
+        - topic
+        - title
+        - message
+`;
+  }
+}
+
 /**
  * Project holding an OpenAPI model of a WebSocket API, built to the parsed spec and the AsyncAPI spec.
  */
@@ -49,7 +114,7 @@ export class OpenApiAsyncModelProject extends projen.Project {
   constructor(options: OpenApiAsyncModelProjectOptions) {
     super(options);
     this.apiName = options.openApiOptions.title;
-    this.definition = new OpenApiDefinition(this, { openApiOptions: options.openApiOptions, handlerLanguages: options.handlerLanguages });
+    this.definition = new OpenApiAsyncDefinition(this, { openApiOptions: options.openApiOptions, handlerLanguages: options.handlerLanguages });
     new TypeSafeApiModelBuild(this, {
       openApiSpecificationPath: this.definition.openApiSpecificationPath,
       parsedSpecFile: options.parsedSpecFile,

@@ -7,6 +7,8 @@ export const SMITHY_VERSION = '1.72.1';
 export const MODEL_DIR = 'src/main/smithy';
 /** Where the Smithy CLI writes its projections (its default). */
 export const OUTPUT_DIR = 'build/smithy';
+/** Where the Smithy build writes the JSON AST of the model (its `model` plugin). */
+export const SMITHY_JSON_MODEL_DIR = `${OUTPUT_DIR}/source/model`;
 /** The OpenAPI spec of an OpenAPI definition, relative to the project. */
 export const OPENAPI_SPEC = 'src/main/openapi/main.yaml';
 /** Maven build that fetches the Smithy CLI from Maven Central. */
@@ -36,7 +38,7 @@ export function servicePaths(serviceName: SmithyServiceName) {
   return {
     generatedModelDir: OUTPUT_DIR,
     openApiSpecificationPath: `${OUTPUT_DIR}/source/openapi/${serviceName.serviceName}.openapi.json`,
-    smithyJsonModelPath: `${OUTPUT_DIR}/source/model`,
+    smithyJsonModelPath: SMITHY_JSON_MODEL_DIR,
   };
 }
 

@@ -1,6 +1,6 @@
 import * as path from 'path';
 import { Component, Project } from 'projen';
-import { ASYNCAPI, REDOCLY, generateTask } from './helpers';
+import { ASYNCAPI, REDOCLY, SMITHY_JSON_MODEL_DIR, generateTask } from './helpers';
 import { TypeSafeApiAsyncModelBuildOptions, TypeSafeApiModelBuildOptions } from './types';
 
 
@@ -16,9 +16,9 @@ export class TypeSafeApiModelBuild extends Component {
     super(project);
     const task = generateTask(project);
     const spec = options.openApiSpecificationPath;
-    if (options.smithyJsonModelPath) {
-      // The Smithy build writes the JSON AST there; bundling needs it built first.
-      task.exec(`test -d ${options.smithyJsonModelPath}`);
+    if (options.smithyJsonModelPath && path.normalize(options.smithyJsonModelPath) !== SMITHY_JSON_MODEL_DIR) {
+      // The Smithy build writes the JSON AST (model.json) to SMITHY_JSON_MODEL_DIR.
+      task.exec(`mkdir -p ${options.smithyJsonModelPath} && cp ${SMITHY_JSON_MODEL_DIR}/model.json ${options.smithyJsonModelPath}/`);
     }
     if (path.extname(spec)) {
       task.exec(`${REDOCLY} bundle ${spec} --ext json --output ${options.parsedSpecFile}`);
@@ -27,6 +27,12 @@ export class TypeSafeApiModelBuild extends Component {
     }
   }
 }
+
+/** Node script (args: OpenAPI spec, AsyncAPI spec) that sets the action of server-to-client operations to `send`. */
+const SEND_SERVER_TO_CLIENT = "const fs = require('fs'); const [spec, out] = process.argv.slice(1); const api = JSON.parse(fs.readFileSync(out));"
+  + " for (const item of Object.values(JSON.parse(fs.readFileSync(spec)).paths ?? {})) for (const op of Object.values(item))"
+  + " if (op['x-async']?.direction === 'server_to_client') api.operations[op.operationId].action = 'send';"
+  + ' fs.writeFileSync(out, JSON.stringify(api, null, 4));';
 
 /**
  * Creates a build task for generating a Type Safe API model for AsyncAPI.
@@ -39,6 +45,8 @@ export class TypeSafeApiAsyncModelBuild extends Component {
     const input = `${options.asyncApiSpecFile}.openapi.json`;
     task.exec(`sed -E 's/"openapi": *"3\\.0\\.[0-9]+"/"openapi": "3.0.0"/' ${options.parsedSpecFile} > ${input}`);
     task.exec(`${ASYNCAPI} convert ${input} --format openapi --target-version 3.0.0 --output ${options.asyncApiSpecFile}`);
+    // The converter makes every operation `receive`; those whose `x-async` direction is server_to_client are `send`.
+    task.exec(`node -e "${SEND_SERVER_TO_CLIENT}" ${input} ${options.asyncApiSpecFile}`);
     task.exec(`rm ${input}`);
   }
 }

@@ -37,12 +37,17 @@ export class OpenApiProjectDefinition extends Component {
 
   constructor(project: Project, options: OpenApiProjectDefinitionOptions) {
     super(project);
-    const handler = options.handlerLanguages?.[0];
     new SampleFile(project, this.openApiSpecificationPath, {
-      contents: `openapi: 3.0.3
+      contents: this._sample(options.openApiOptions.title, options.handlerLanguages?.[0]),
+    });
+  }
+
+  /** @internal The sample spec: a REST API. */
+  protected _sample(title: string, handler?: Language): string {
+    return `openapi: 3.0.3
 info:
   version: 1.0.0
-  title: ${JSON.stringify(options.openApiOptions.title)}
+  title: ${JSON.stringify(title)}
 paths:
   /hello:
     get:
@@ -82,8 +87,7 @@ components:
           type: string
       required:
         - message
-`,
-    });
+`;
   }
 }
 

@@ -24,12 +24,13 @@ class TypeSafeApiModelBuildTest {
 
         assertEquals(String.join("\n",
                 "npx --yes @redocly/cli@2 bundle spec/api.yaml --ext json --output out/.api.json",
-                "test -d build/ast",
+                "mkdir -p build/ast && cp build/smithy/source/model/model.json build/ast/",
                 "npx --yes @redocly/cli@2 join specs/* --output all.json",
                 "sed -E 's/\"openapi\": *\"3\\.0\\.[0-9]+\"/\"openapi\": \"3.0.0\"/' all.json > async.json.openapi.json",
                 "npx --yes @asyncapi/cli@6 convert async.json.openapi.json --format openapi --target-version 3.0.0 --output async.json",
+                "node -e SCRIPT async.json.openapi.json async.json",
                 "rm async.json.openapi.json", ""),
-                steps(dir, "generate"));
+                steps(dir, "generate").replaceFirst("node -e \".*\" ", "node -e SCRIPT "));
         assertEquals("spawn generate\n", steps(dir, "pre-compile"));
     }
 }

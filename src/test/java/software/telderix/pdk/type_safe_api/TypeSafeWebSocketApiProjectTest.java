@@ -37,6 +37,10 @@ class TypeSafeWebSocketApiProjectTest {
         assertNotNull(model.getOpenapi());
         assertNull(model.getSmithy());
         assertTrue(Files.exists(Path.of(model.getOutdir()).resolve(".projen/tasks.json")));
+        // The OpenAPI sample has one message each way, its direction in x-async, which the AsyncAPI build reads.
+        String sample = Files.readString(Path.of(model.getOutdir()).resolve("src/main/openapi/main.yaml"));
+        assertTrue(sample.contains("operationId: SubscribeToNotifications\n      x-async:\n        direction: client_to_server")
+                && sample.contains("operationId: SendNotification\n      x-async:\n        direction: server_to_client"), sample);
 
         assertNotNull(project.getRuntime().getTypescript());
         assertNotNull(project.getRuntime().getPython());
