@@ -124,9 +124,9 @@ class CdkGraphTest {
         Set<String> left = paths(copy);
         assertFalse(left.contains("Stack/CDKMetadata"), "extraneous metadata pruned");
         assertTrue(left.contains("Stack/Bucket") && left.contains("Stack/Role"));
-        // the role absorbed its policy: its reference to the bucket survives
+        // the role's policy keeps its reference to the bucket
         boolean roleToBucket = copy.getEdges().stream().anyMatch(e -> Reference.isReference(e)
-                && e.getSource().getPath().equals("Stack/Role") && e.getTarget().getPath().equals("Stack/Bucket"));
+                && e.getSource().getPath().equals("Stack/Role/DefaultPolicy") && e.getTarget().getPath().equals("Stack/Bucket"));
         assertTrue(roleToBucket);
     }
 

@@ -58,11 +58,11 @@ class SmithyModelProjectTest {
         assertEquals(String.join("\n",
                 "mvn --batch-mode --quiet --file smithy-cli/pom.xml dependency:copy-dependencies",
                 "java -cp \"smithy-cli/target/dependency/*\" software.amazon.smithy.cli.SmithyCli build",
-                "test -d " + definition.getSmithyJsonModelPath(),
                 "npx --yes @redocly/cli@2 bundle " + definition.getOpenApiSpecificationPath() + " --ext json --output .api.json",
                 "sed -E 's/\"openapi\": *\"3\\.0\\.[0-9]+\"/\"openapi\": \"3.0.0\"/' .api.json > .asyncapi.json.openapi.json",
                 "npx --yes @asyncapi/cli@6 convert .asyncapi.json.openapi.json --format openapi --target-version 3.0.0 --output .asyncapi.json",
-                "rm .asyncapi.json.openapi.json", ""), generate);
+                "node -e SCRIPT .asyncapi.json.openapi.json .asyncapi.json",
+                "rm .asyncapi.json.openapi.json", ""), generate.replaceFirst("node -e \".*\" ", "node -e SCRIPT "));
     }
 
     @Test
