@@ -127,6 +127,7 @@ export function buildStore(root: IConstruct): Store {
       const cfn = c.node.defaultChild as CfnResource;
       const custom = isCustomResourceType(cfn.cfnResourceType);
       if (custom) flags.push(FlagEnum.CUSTOM_RESOURCE);
+      if (cfn.cfnResourceType === 'AWS::CDK::Metadata') flags.push(FlagEnum.EXTRANEOUS);
       const resource = new ResourceNode({
         ...base,
         cdkOwned: flags.includes(FlagEnum.CDK_OWNED),

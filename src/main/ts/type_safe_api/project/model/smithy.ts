@@ -182,14 +182,16 @@ structure BadRequestError {
 }
 
 /** Writes the sample WebSocket (async) service model. */
-function asyncSample(project: Project, options: SmithyServiceProjectDefinitionOptions) {
+function asyncSample(project: Project, options: SmithyServiceProjectDefinitionOptions, smithyBuild: SmithyBuild) {
   const { namespace, serviceName } = options.smithyOptions.serviceName;
+  smithyBuild.addMavenDependencies(`software.amazon.smithy:smithy-openapi-traits:${SMITHY_VERSION}`);
   const handler = handlerTrait(options.handlerLanguages);
   new SampleFile(project, `${MODEL_DIR}/main.smithy`, {
     contents: `$version: "2"
 namespace ${namespace}
 
 use aws.protocols#restJson1
+use smithy.openapi#specificationExtension
 
 /// The direction in which the messages of a WebSocket operation flow
 enum AsyncDirection {
@@ -200,6 +202,7 @@ enum AsyncDirection {
 
 /// Marks an operation as a WebSocket message
 @trait(selector: "operation")
+@specificationExtension(as: "x-async")
 structure async {
     @required
     direction: AsyncDirection
@@ -279,7 +282,7 @@ export class SmithyDefinition extends SmithyProjectDefinition {
 export class SmithyAsyncDefinition extends SmithyProjectDefinition {
   constructor(project: Project, options: SmithyAsyncDefinitionOptions) {
     super(project, serviceDefinitionOptions(options.smithyOptions));
-    asyncSample(project, options);
+    asyncSample(project, options, this._smithyBuild);
   }
 }
 
@@ -365,7 +368,7 @@ export class SmithyAsyncModelProject extends SmithyBaseProject {
     super(options);
     this.apiName = options.smithyOptions.serviceName.serviceName;
     this.definition = new SmithyServiceProjectDefinition(this, options);
-    asyncSample(this, options);
+    asyncSample(this, options, this.definition._smithyBuild);
     new TypeSafeApiModelBuild(this, {
       openApiSpecificationPath: this.definition.openApiSpecificationPath,
       smithyJsonModelPath: this.definition.smithyJsonModelPath,

@@ -202,6 +202,9 @@ class CdkGraphRulesTest {
 
         // COMPACT merges the custom resource with its implementation, it does not remove it
         assertTrue(paths(source.applyFilterPlan(IGraphFilterPlan.builder().preset(FilterPreset.COMPACT).build())).contains("Consumer/Lookup"));
+        // NON_EXTRANEOUS prunes the CDK metadata, its wrapper included
+        assertTrue(paths(source.applyFilterPlan(IGraphFilterPlan.builder().preset(FilterPreset.NON_EXTRANEOUS).build()))
+                .stream().noneMatch(p -> p.contains("CDKMetadata")));
         // a node the plan's include filter matches survives the preset
         Store metadata = source.applyFilterPlan(includeType("AWS::CDK::Metadata").preset(FilterPreset.NON_EXTRANEOUS).build());
         assertTrue(paths(metadata).contains("Producer/CDKMetadata/Default"));

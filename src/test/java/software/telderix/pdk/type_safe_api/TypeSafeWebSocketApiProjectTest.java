@@ -63,4 +63,28 @@ class TypeSafeWebSocketApiProjectTest {
         String docTasks = Files.readString(Path.of(project.getDocumentation().getHtml().getOutdir()).resolve(".projen/tasks.json"));
         assertTrue(docTasks.contains("@asyncapi/cli") && docTasks.contains(".asyncapi.json"), docTasks);
     }
+
+    @Test
+    void smithyModelCarriesItsDirectionsIntoTheOpenApiSpec(@TempDir Path dir) throws IOException {
+        TypeSafeWebSocketApiProject project = new TypeSafeWebSocketApiProject(TypeSafeWebSocketApiProjectOptions.builder()
+                .name("chat")
+                .outdir(dir.toString())
+                .model(TypeSafeWebSocketApiModelConfiguration.builder()
+                        .language(ModelLanguage.SMITHY)
+                        .options(ModelOptions.builder().smithy(SmithyModelOptions.builder()
+                                .serviceName(SmithyServiceName.builder().namespace("ex.chat").serviceName("ChatService").build())
+                                .build()).build())
+                        .build())
+                .infrastructure(WebSocketInfrastructureConfiguration.builder().language(Language.PYTHON).build())
+                .build());
+        project.synth();
+
+        // The async trait becomes the x-async extension that the AsyncAPI build reads, through smithy-openapi-traits.
+        Path model = Path.of(project.getModel().getOutdir());
+        String sample = Files.readString(model.resolve("src/main/smithy/main.smithy"));
+        assertTrue(sample.contains("use smithy.openapi#specificationExtension")
+                && sample.contains("@specificationExtension(as: \"x-async\")\nstructure async {"), sample);
+        String build = Files.readString(model.resolve("smithy-build.json"));
+        assertTrue(build.contains("\"software.amazon.smithy:smithy-openapi-traits:"), build);
+    }
 }
