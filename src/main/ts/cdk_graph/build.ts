@@ -102,7 +102,7 @@ export function buildStore(root: IConstruct): Store {
       stack = stackNode;
     } else if (CfnElement.isCfnElement(c)) {
       const cfnStack = Stack.of(c);
-      const logicalId = cfnStack.resolve((c as CfnElement).logicalId);
+      const logicalId = cfnStack.resolve(c.logicalId);
       const template = stack ? templates.get(stack) ?? {} : {};
       if (CfnResource.isCfnResource(c)) {
         const cfnType = c.cfnResourceType;
@@ -124,7 +124,7 @@ export function buildStore(root: IConstruct): Store {
       }
       if (stack && node.logicalId) byLogicalId.set(`${stack.uuid}|${node.logicalId}`, node);
     } else if (c.node.defaultChild && CfnResource.isCfnResource(c.node.defaultChild)) {
-      const cfn = c.node.defaultChild as CfnResource;
+      const cfn = c.node.defaultChild;
       const custom = isCustomResourceType(cfn.cfnResourceType);
       if (custom) flags.push(FlagEnum.CUSTOM_RESOURCE);
       if (cfn.cfnResourceType === 'AWS::CDK::Metadata') flags.push(FlagEnum.EXTRANEOUS);

@@ -95,7 +95,7 @@ export class Store implements ISerializableGraphStore {
 
   /** All stack nodes of the store. */
   get stacks(): StackNode[] {
-    return this.nodes.filter((n) => n instanceof StackNode) as StackNode[];
+    return this.nodes.filter((n) => n instanceof StackNode);
   }
 
   /** Counts of the store. */
@@ -410,7 +410,7 @@ export class Node implements ISerializableNode {
   }
   /** Reference edges from this node. */
   get references(): Reference[] {
-    return this.outgoing.filter((e) => e instanceof Reference) as Reference[];
+    return this.outgoing.filter((e) => e instanceof Reference);
   }
   /** Whether the node has been destroyed. */
   get isDestroyed(): boolean {

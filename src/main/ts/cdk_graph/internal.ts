@@ -42,7 +42,7 @@ export class OutputNode extends Node {
 /** Before a pass-through node (parameter, output) is destroyed: link its referrers to its targets. */
 export function closeReferencesThrough(node: Node) {
   if (!node.store.allowDestructiveMutations) return;
-  const incoming = node.incoming.filter((e) => e instanceof Reference) as Reference[];
+  const incoming = node.incoming.filter((e) => e instanceof Reference);
   const outgoing = node.references;
   for (const inc of incoming) {
     for (const out of outgoing) {
