@@ -52,7 +52,7 @@ export class CloudscapeReactTsWebsiteProject extends projen.web.ReactTypeScriptP
   constructor(options: CloudscapeReactTsWebsiteProjectOptions) {
     const { allowSignup: _s, applicationName: _a, publicDir: _p, typeSafeApi: _t, typeSafeApis: _ts, typeSafeWebSocketApis: _w, ...reactOptions } = options;
     super({
-      ...(reactOptions as any),
+      ...reactOptions,
       defaultReleaseBranch: options.defaultReleaseBranch ?? 'main',
       sampleCode: false,
     });

@@ -67,7 +67,7 @@ export class InfrastructurePyProject extends projen.awscdk.AwsCdkPythonApp {
       ...appOptions
     } = options;
     super({
-      ...(appOptions as any),
+      ...appOptions,
       moduleName,
       authorName: options.authorName ?? 'unknown',
       authorEmail: options.authorEmail ?? 'unknown@example.com',

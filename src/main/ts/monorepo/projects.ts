@@ -23,7 +23,7 @@ export class MonorepoJavaProject extends java.JavaProject implements INxProjectC
       groupId: options.groupId ?? 'org.acme',
       artifactId: options.artifactId ?? 'my-app',
       version: options.version ?? '0.1.0',
-    } as java.JavaProjectOptions);
+    });
     this.nxConfigurator = new NxConfigurator(this, { defaultReleaseBranch });
     if (!disableDefaultLicenses) {
       this.tryFindObjectFile('pom.xml')?.addOverride('project.licenses', {
@@ -113,7 +113,7 @@ export class MonorepoPythonProject extends python.PythonProject implements INxPr
       pip: false,
       venv: false,
       setuptools: false,
-    } as python.PythonProjectOptions);
+    });
     // the root is no package of its own: poetry neither installs nor builds it
     this.tryFindObjectFile('pyproject.toml')?.addOverride('tool.poetry.package-mode', false);
     this.packageTask.reset();
