@@ -261,7 +261,7 @@ function dependOn(project: projen.Project, language: Language, runtime?: projen.
 
 /** A plain projen project of the language. */
 function codeProject(ctx: _GenerationContext, language: Language, name: string, outdir: string, options: any): projen.Project {
-  const { commitGeneratedCode: _c, mockDataOptions: _m, runtimeVersion: _r, architecture: _a, handlerEntryPoints: _h, useReactQueryV5: _u, ...rest } = options ?? {};
+  const { commitGeneratedCode: _c, mockDataOptions: _m, runtimeVersion, architecture: _a, handlerEntryPoints: _h, useReactQueryV5: _u, ...rest } = options ?? {};
   switch (language) {
     case Language.TYPESCRIPT:
       return new projen.typescript.TypeScriptProject({
@@ -291,7 +291,7 @@ function codeProject(ctx: _GenerationContext, language: Language, name: string, 
     }
     case Language.JAVA:
       return new projen.java.JavaProject({
-        compileOptions: { source: _r ?? '17', target: _r ?? '17' },
+        compileOptions: { source: runtimeVersion ?? '17', target: runtimeVersion ?? '17' },
         groupId: 'com.generated.api',
         artifactId: rest.name ?? name,
         version: '0.0.0',
