@@ -5,6 +5,7 @@ import { Language } from '../model/types';
 import {
   GeneratedProjectOptions,
   GeneratedCodeProjects,
+  JavaVersion,
   ProjectCollections,
 } from './types';
 
@@ -291,7 +292,7 @@ function codeProject(ctx: _GenerationContext, language: Language, name: string, 
     }
     case Language.JAVA:
       return new projen.java.JavaProject({
-        compileOptions: { source: runtimeVersion ?? '17', target: runtimeVersion ?? '17' },
+        compileOptions: { source: runtimeVersion ?? JavaVersion.JAVA_17, target: runtimeVersion ?? JavaVersion.JAVA_17 },
         groupId: 'com.generated.api',
         artifactId: rest.name ?? name,
         version: '0.0.0',
