@@ -120,13 +120,12 @@ export class TypeSafeApiProject extends projen.Project {
         apiName = rest.apiName!;
       }
     }
-    const parsedSpecFile = PARSED_SPEC_FILE;
-    this.model = { apiName, outdir: modelProject.outdir, parsedSpecFile };
+    this.model = { apiName, outdir: modelProject.outdir, parsedSpecFile: PARSED_SPEC_FILE };
 
     const ctx: _GenerationContext = {
       parent: this,
       apiName: options.name,
-      source: { modelOutdir: modelProject.outdir, parsedSpecFile },
+      source: { modelOutdir: modelProject.outdir, parsedSpecFile: PARSED_SPEC_FILE },
       commitGeneratedCode: options.commitGeneratedCode ?? false,
     };
     const langOpts = (opts: any, language: Language) => opts?.[language];
