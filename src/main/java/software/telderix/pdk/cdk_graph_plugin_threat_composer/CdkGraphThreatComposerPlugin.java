@@ -25,12 +25,12 @@ public class CdkGraphThreatComposerPlugin extends software.amazon.jsii.JsiiObjec
     /**
      * Unique ID for the plugin.
      */
-    public static final java.lang.String ID = (java.lang.String)software.amazon.jsii.JsiiObject.jsiiStaticGet(CdkGraphThreatComposerPlugin.class, "ID", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public static final java.lang.String ID = software.amazon.jsii.JsiiObject.jsiiStaticGet(CdkGraphThreatComposerPlugin.class, "ID", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 
     /**
      * Plugin version.
      */
-    public static final java.lang.String VERSION = (java.lang.String)software.amazon.jsii.JsiiObject.jsiiStaticGet(CdkGraphThreatComposerPlugin.class, "VERSION", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
+    public static final java.lang.String VERSION = software.amazon.jsii.JsiiObject.jsiiStaticGet(CdkGraphThreatComposerPlugin.class, "VERSION", software.amazon.jsii.NativeType.forClass(java.lang.String.class));
 
     /**
      * constructor.
