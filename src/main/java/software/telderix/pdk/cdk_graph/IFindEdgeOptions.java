@@ -73,7 +73,7 @@ public interface IFindEdgeOptions extends JsiiSerializable {
         public final @Nullable ConstructOrder getOrder() {
             // Each call reads the live property from the kernel. Nothing is cached on the Java
             // side, so changes made on the JavaScript side are always seen.
-            return (ConstructOrder) Kernel.get(this, "order", NativeType.forClass(ConstructOrder.class));
+            return Kernel.get(this, "order", NativeType.forClass(ConstructOrder.class));
         }
 
         @Override
@@ -85,7 +85,7 @@ public interface IFindEdgeOptions extends JsiiSerializable {
 
         @Override
         public final @Nullable IEdgePredicate getPredicate() {
-            return (IEdgePredicate) Kernel.get(this, "predicate", NativeType.forClass(IEdgePredicate.class));
+            return Kernel.get(this, "predicate", NativeType.forClass(IEdgePredicate.class));
         }
 
         @Override
@@ -95,7 +95,7 @@ public interface IFindEdgeOptions extends JsiiSerializable {
 
         @Override
         public final @Nullable Boolean getReverse() {
-            return (Boolean) Kernel.get(this, "reverse", NativeType.forClass(Boolean.class));
+            return Kernel.get(this, "reverse", NativeType.forClass(Boolean.class));
         }
 
         @Override
@@ -114,7 +114,7 @@ public interface IFindEdgeOptions extends JsiiSerializable {
          */
         @Override
         default @Nullable ConstructOrder getOrder() {
-            return (ConstructOrder) Kernel.get(this, "order", NativeType.forClass(ConstructOrder.class));
+            return Kernel.get(this, "order", NativeType.forClass(ConstructOrder.class));
         }
 
         @Override
@@ -124,7 +124,7 @@ public interface IFindEdgeOptions extends JsiiSerializable {
 
         @Override
         default @Nullable IEdgePredicate getPredicate() {
-            return (IEdgePredicate) Kernel.get(this, "predicate", NativeType.forClass(IEdgePredicate.class));
+            return Kernel.get(this, "predicate", NativeType.forClass(IEdgePredicate.class));
         }
 
         @Override
@@ -134,7 +134,7 @@ public interface IFindEdgeOptions extends JsiiSerializable {
 
         @Override
         default @Nullable Boolean getReverse() {
-            return (Boolean) Kernel.get(this, "reverse", NativeType.forClass(Boolean.class));
+            return Kernel.get(this, "reverse", NativeType.forClass(Boolean.class));
         }
 
         @Override

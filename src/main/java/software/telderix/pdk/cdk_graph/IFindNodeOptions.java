@@ -60,7 +60,7 @@ public interface IFindNodeOptions extends JsiiSerializable {
         @Override
         public final @Nullable ConstructOrder getOrder() {
             // Each read goes to the kernel with no Java-side cache.
-            return (ConstructOrder) Kernel.get(this, "order", NativeType.forClass(ConstructOrder.class));
+            return Kernel.get(this, "order", NativeType.forClass(ConstructOrder.class));
         }
 
         @Override
@@ -70,7 +70,7 @@ public interface IFindNodeOptions extends JsiiSerializable {
 
         @Override
         public final @Nullable INodePredicate getPredicate() {
-            return (INodePredicate) Kernel.get(this, "predicate", NativeType.forClass(INodePredicate.class));
+            return Kernel.get(this, "predicate", NativeType.forClass(INodePredicate.class));
         }
 
         @Override
@@ -88,7 +88,7 @@ public interface IFindNodeOptions extends JsiiSerializable {
          */
         @Override
         default @Nullable ConstructOrder getOrder() {
-            return (ConstructOrder) Kernel.get(this, "order", NativeType.forClass(ConstructOrder.class));
+            return Kernel.get(this, "order", NativeType.forClass(ConstructOrder.class));
         }
 
         @Override
@@ -98,7 +98,7 @@ public interface IFindNodeOptions extends JsiiSerializable {
 
         @Override
         default @Nullable INodePredicate getPredicate() {
-            return (INodePredicate) Kernel.get(this, "predicate", NativeType.forClass(INodePredicate.class));
+            return Kernel.get(this, "predicate", NativeType.forClass(INodePredicate.class));
         }
 
         @Override

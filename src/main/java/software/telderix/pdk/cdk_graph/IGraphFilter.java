@@ -164,11 +164,11 @@ public interface IGraphFilter extends JsiiSerializable {
             // Every property is read once, at construction. Later changes on the JavaScript side
             // are not reflected in this instance.
             super(objRef);
-            this.allNodes = (Boolean) Kernel.get(this, "allNodes", NativeType.forClass(Boolean.class));
-            this.edge = (IEdgePredicate) Kernel.get(this, "edge", NativeType.forClass(IEdgePredicate.class));
-            this.inverse = (Boolean) Kernel.get(this, "inverse", NativeType.forClass(Boolean.class));
-            this.node = (INodePredicate) Kernel.get(this, "node", NativeType.forClass(INodePredicate.class));
-            this.strategy = (FilterStrategy) Kernel.get(this, "strategy", NativeType.forClass(FilterStrategy.class));
+            this.allNodes = Kernel.get(this, "allNodes", NativeType.forClass(Boolean.class));
+            this.edge = Kernel.get(this, "edge", NativeType.forClass(IEdgePredicate.class));
+            this.inverse = Kernel.get(this, "inverse", NativeType.forClass(Boolean.class));
+            this.node = Kernel.get(this, "node", NativeType.forClass(INodePredicate.class));
+            this.strategy = Kernel.get(this, "strategy", NativeType.forClass(FilterStrategy.class));
         }
 
         /**

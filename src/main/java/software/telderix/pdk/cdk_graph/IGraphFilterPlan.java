@@ -177,12 +177,12 @@ public interface IGraphFilterPlan extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.allNodes = (Boolean) Kernel.get(this, "allNodes", NativeType.forClass(Boolean.class));
+            this.allNodes = Kernel.get(this, "allNodes", NativeType.forClass(Boolean.class));
             // The list is read with its element type, so each entry comes back as an IFilter.
-            this.filters = (List<IFilter>) Kernel.get(this, "filters", NativeType.listOf(NativeType.forClass(IFilter.class)));
-            this.focus = (IGraphFilterPlanFocusConfig) Kernel.get(this, "focus", NativeType.forClass(IGraphFilterPlanFocusConfig.class));
-            this.order = (ConstructOrder) Kernel.get(this, "order", NativeType.forClass(ConstructOrder.class));
-            this.preset = (FilterPreset) Kernel.get(this, "preset", NativeType.forClass(FilterPreset.class));
+            this.filters = Kernel.get(this, "filters", NativeType.listOf(NativeType.forClass(IFilter.class)));
+            this.focus = Kernel.get(this, "focus", NativeType.forClass(IGraphFilterPlanFocusConfig.class));
+            this.order = Kernel.get(this, "order", NativeType.forClass(ConstructOrder.class));
+            this.preset = Kernel.get(this, "preset", NativeType.forClass(FilterPreset.class));
         }
 
         /**

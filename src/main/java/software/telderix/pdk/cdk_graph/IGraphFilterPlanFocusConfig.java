@@ -134,8 +134,8 @@ public interface IGraphFilterPlanFocusConfig extends JsiiSerializable {
             super(objRef);
             // The filter is taken as the kernel returns it, with no requireNonNull as on the
             // builder path.
-            this.filter = (IFilterFocusCallback) Kernel.get(this, "filter", NativeType.forClass(IFilterFocusCallback.class));
-            this.noHoist = (Boolean) Kernel.get(this, "noHoist", NativeType.forClass(Boolean.class));
+            this.filter = Kernel.get(this, "filter", NativeType.forClass(IFilterFocusCallback.class));
+            this.noHoist = Kernel.get(this, "noHoist", NativeType.forClass(Boolean.class));
         }
 
         /**

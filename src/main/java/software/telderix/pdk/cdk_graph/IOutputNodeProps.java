@@ -65,7 +65,7 @@ public interface IOutputNodeProps extends JsiiSerializable, ITypedNodeProps {
             // The kernel may return null for an absent map; Optional keeps null as null and only
             // wraps a present map as unmodifiable, so callers cannot write through it back into
             // the proxy's view.
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "attributes",
+            return Optional.ofNullable(Kernel.get(this, "attributes",
                     NativeType.mapOf(NativeType.forClass(Object.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
@@ -73,7 +73,7 @@ public interface IOutputNodeProps extends JsiiSerializable, ITypedNodeProps {
         public final @Nullable List<FlagEnum> getFlags() {
             // A null list stays null rather than becoming empty, so callers must tell "no flags"
             // from "empty flags" by checking for null first.
-            return (List) Optional.ofNullable((List) Kernel.get(this, "flags",
+            return Optional.ofNullable(Kernel.get(this, "flags",
                     NativeType.listOf(NativeType.forClass(FlagEnum.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
@@ -82,7 +82,7 @@ public interface IOutputNodeProps extends JsiiSerializable, ITypedNodeProps {
         public final @Nullable List<MetadataEntry> getMetadata() {
             // Same null-preserving pattern as flags: present lists come back read-only, absent
             // ones as null.
-            return (List) Optional.ofNullable((List) Kernel.get(this, "metadata",
+            return Optional.ofNullable(Kernel.get(this, "metadata",
                     NativeType.listOf(NativeType.forClass(MetadataEntry.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
@@ -91,30 +91,30 @@ public interface IOutputNodeProps extends JsiiSerializable, ITypedNodeProps {
         public final @Nullable Map<String, String> getTags() {
             // Tags are typed as a map of strings; a present map is returned read-only, an absent
             // one as null.
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "tags",
+            return Optional.ofNullable(Kernel.get(this, "tags",
                     NativeType.mapOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
         @Override
         public final @NotNull Store getStore() {
-            // Annotated NotNull, but the value is cast straight from the kernel with no null
+            // Annotated NotNull, but the value is returned straight from the kernel with no null
             // check, so the guarantee rests on the javascript side always setting it.
-            return (Store) Kernel.get(this, "store", NativeType.forClass(Store.class));
+            return Kernel.get(this, "store", NativeType.forClass(Store.class));
         }
 
         @Override
         public final @NotNull String getUuid() {
-            return (String) Kernel.get(this, "uuid", NativeType.forClass(String.class));
+            return Kernel.get(this, "uuid", NativeType.forClass(String.class));
         }
 
         @Override
         public final @NotNull String getId() {
-            return (String) Kernel.get(this, "id", NativeType.forClass(String.class));
+            return Kernel.get(this, "id", NativeType.forClass(String.class));
         }
 
         @Override
         public final @NotNull String getPath() {
-            return (String) Kernel.get(this, "path", NativeType.forClass(String.class));
+            return Kernel.get(this, "path", NativeType.forClass(String.class));
         }
 
         /**
@@ -122,27 +122,27 @@ public interface IOutputNodeProps extends JsiiSerializable, ITypedNodeProps {
          */
         @Override
         public final @Nullable String getCfnType() {
-            return (String) Kernel.get(this, "cfnType", NativeType.forClass(String.class));
+            return Kernel.get(this, "cfnType", NativeType.forClass(String.class));
         }
 
         @Override
         public final @Nullable ConstructInfo getConstructInfo() {
-            return (ConstructInfo) Kernel.get(this, "constructInfo", NativeType.forClass(ConstructInfo.class));
+            return Kernel.get(this, "constructInfo", NativeType.forClass(ConstructInfo.class));
         }
 
         @Override
         public final @Nullable String getLogicalId() {
-            return (String) Kernel.get(this, "logicalId", NativeType.forClass(String.class));
+            return Kernel.get(this, "logicalId", NativeType.forClass(String.class));
         }
 
         @Override
         public final @Nullable Node getParent() {
-            return (Node) Kernel.get(this, "parent", NativeType.forClass(Node.class));
+            return Kernel.get(this, "parent", NativeType.forClass(Node.class));
         }
 
         @Override
         public final @Nullable StackNode getStack() {
-            return (StackNode) Kernel.get(this, "stack", NativeType.forClass(StackNode.class));
+            return Kernel.get(this, "stack", NativeType.forClass(StackNode.class));
         }
 
         /**
@@ -156,12 +156,12 @@ public interface IOutputNodeProps extends JsiiSerializable, ITypedNodeProps {
 
         @Override
         public final @Nullable String getDescription() {
-            return (String) Kernel.get(this, "description", NativeType.forClass(String.class));
+            return Kernel.get(this, "description", NativeType.forClass(String.class));
         }
 
         @Override
         public final @Nullable String getExportName() {
-            return (String) Kernel.get(this, "exportName", NativeType.forClass(String.class));
+            return Kernel.get(this, "exportName", NativeType.forClass(String.class));
         }
     }
 
@@ -176,77 +176,77 @@ public interface IOutputNodeProps extends JsiiSerializable, ITypedNodeProps {
          */
         @Override
         default @Nullable Map<String, Object> getAttributes() {
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "attributes",
+            return Optional.ofNullable(Kernel.get(this, "attributes",
                     NativeType.mapOf(NativeType.forClass(Object.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
         @Override
         default @Nullable List<FlagEnum> getFlags() {
-            return (List) Optional.ofNullable((List) Kernel.get(this, "flags",
+            return Optional.ofNullable(Kernel.get(this, "flags",
                     NativeType.listOf(NativeType.forClass(FlagEnum.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
 
         @Override
         default @Nullable List<MetadataEntry> getMetadata() {
-            return (List) Optional.ofNullable((List) Kernel.get(this, "metadata",
+            return Optional.ofNullable(Kernel.get(this, "metadata",
                     NativeType.listOf(NativeType.forClass(MetadataEntry.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
 
         @Override
         default @Nullable Map<String, String> getTags() {
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "tags",
+            return Optional.ofNullable(Kernel.get(this, "tags",
                     NativeType.mapOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
         /**
-         * Store, uuid, id and path are the NotNull members; the kernel cast returns whatever is
+         * Store, uuid, id and path are the NotNull members; the kernel read returns whatever is
          * set, so the annotation is a contract with the javascript side.
          */
         @Override
         default @NotNull Store getStore() {
-            return (Store) Kernel.get(this, "store", NativeType.forClass(Store.class));
+            return Kernel.get(this, "store", NativeType.forClass(Store.class));
         }
 
         @Override
         default @NotNull String getUuid() {
-            return (String) Kernel.get(this, "uuid", NativeType.forClass(String.class));
+            return Kernel.get(this, "uuid", NativeType.forClass(String.class));
         }
 
         @Override
         default @NotNull String getId() {
-            return (String) Kernel.get(this, "id", NativeType.forClass(String.class));
+            return Kernel.get(this, "id", NativeType.forClass(String.class));
         }
 
         @Override
         default @NotNull String getPath() {
-            return (String) Kernel.get(this, "path", NativeType.forClass(String.class));
+            return Kernel.get(this, "path", NativeType.forClass(String.class));
         }
 
         @Override
         default @Nullable String getCfnType() {
-            return (String) Kernel.get(this, "cfnType", NativeType.forClass(String.class));
+            return Kernel.get(this, "cfnType", NativeType.forClass(String.class));
         }
 
         @Override
         default @Nullable ConstructInfo getConstructInfo() {
-            return (ConstructInfo) Kernel.get(this, "constructInfo", NativeType.forClass(ConstructInfo.class));
+            return Kernel.get(this, "constructInfo", NativeType.forClass(ConstructInfo.class));
         }
 
         @Override
         default @Nullable String getLogicalId() {
-            return (String) Kernel.get(this, "logicalId", NativeType.forClass(String.class));
+            return Kernel.get(this, "logicalId", NativeType.forClass(String.class));
         }
 
         @Override
         default @Nullable Node getParent() {
-            return (Node) Kernel.get(this, "parent", NativeType.forClass(Node.class));
+            return Kernel.get(this, "parent", NativeType.forClass(Node.class));
         }
 
         @Override
         default @Nullable StackNode getStack() {
-            return (StackNode) Kernel.get(this, "stack", NativeType.forClass(StackNode.class));
+            return Kernel.get(this, "stack", NativeType.forClass(StackNode.class));
         }
 
         /**
@@ -260,14 +260,14 @@ public interface IOutputNodeProps extends JsiiSerializable, ITypedNodeProps {
 
         @Override
         default @Nullable String getDescription() {
-            return (String) Kernel.get(this, "description", NativeType.forClass(String.class));
+            return Kernel.get(this, "description", NativeType.forClass(String.class));
         }
 
         @Override
         default @Nullable String getExportName() {
             // Overrides the interface default of null so that the export name comes from the
             // javascript instance.
-            return (String) Kernel.get(this, "exportName", NativeType.forClass(String.class));
+            return Kernel.get(this, "exportName", NativeType.forClass(String.class));
         }
     }
 }

@@ -59,7 +59,7 @@ public interface IParameterNodeProps extends JsiiSerializable, ITypedNodeProps {
         public final @Nullable Map<String, Object> getAttributes() {
             // Absent attributes come back as null, not an empty map; present ones are wrapped
             // read-only so edits cannot be made through the returned view.
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "attributes",
+            return Optional.ofNullable(Kernel.get(this, "attributes",
                     NativeType.mapOf(NativeType.forClass(Object.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
@@ -67,7 +67,7 @@ public interface IParameterNodeProps extends JsiiSerializable, ITypedNodeProps {
         public final @Nullable List<FlagEnum> getFlags() {
             // Null is preserved for a missing flag list; only a present list is wrapped as
             // unmodifiable.
-            return (List) Optional.ofNullable((List) Kernel.get(this, "flags",
+            return Optional.ofNullable(Kernel.get(this, "flags",
                     NativeType.listOf(NativeType.forClass(FlagEnum.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
@@ -75,7 +75,7 @@ public interface IParameterNodeProps extends JsiiSerializable, ITypedNodeProps {
         @Override
         public final @Nullable List<MetadataEntry> getMetadata() {
             // Metadata follows the same rule as flags: read-only when present, null when absent.
-            return (List) Optional.ofNullable((List) Kernel.get(this, "metadata",
+            return Optional.ofNullable(Kernel.get(this, "metadata",
                     NativeType.listOf(NativeType.forClass(MetadataEntry.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
@@ -83,53 +83,53 @@ public interface IParameterNodeProps extends JsiiSerializable, ITypedNodeProps {
         @Override
         public final @Nullable Map<String, String> getTags() {
             // A present tag map is returned read-only and an absent one as null.
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "tags",
+            return Optional.ofNullable(Kernel.get(this, "tags",
                     NativeType.mapOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
         @Override
         public final @NotNull Store getStore() {
-            return (Store) Kernel.get(this, "store", NativeType.forClass(Store.class));
+            return Kernel.get(this, "store", NativeType.forClass(Store.class));
         }
 
         @Override
         public final @NotNull String getUuid() {
-            return (String) Kernel.get(this, "uuid", NativeType.forClass(String.class));
+            return Kernel.get(this, "uuid", NativeType.forClass(String.class));
         }
 
         @Override
         public final @NotNull String getId() {
-            return (String) Kernel.get(this, "id", NativeType.forClass(String.class));
+            return Kernel.get(this, "id", NativeType.forClass(String.class));
         }
 
         @Override
         public final @NotNull String getPath() {
-            return (String) Kernel.get(this, "path", NativeType.forClass(String.class));
+            return Kernel.get(this, "path", NativeType.forClass(String.class));
         }
 
         @Override
         public final @Nullable String getCfnType() {
-            return (String) Kernel.get(this, "cfnType", NativeType.forClass(String.class));
+            return Kernel.get(this, "cfnType", NativeType.forClass(String.class));
         }
 
         @Override
         public final @Nullable ConstructInfo getConstructInfo() {
-            return (ConstructInfo) Kernel.get(this, "constructInfo", NativeType.forClass(ConstructInfo.class));
+            return Kernel.get(this, "constructInfo", NativeType.forClass(ConstructInfo.class));
         }
 
         @Override
         public final @Nullable String getLogicalId() {
-            return (String) Kernel.get(this, "logicalId", NativeType.forClass(String.class));
+            return Kernel.get(this, "logicalId", NativeType.forClass(String.class));
         }
 
         @Override
         public final @Nullable Node getParent() {
-            return (Node) Kernel.get(this, "parent", NativeType.forClass(Node.class));
+            return Kernel.get(this, "parent", NativeType.forClass(Node.class));
         }
 
         @Override
         public final @Nullable StackNode getStack() {
-            return (StackNode) Kernel.get(this, "stack", NativeType.forClass(StackNode.class));
+            return Kernel.get(this, "stack", NativeType.forClass(StackNode.class));
         }
 
         /**
@@ -138,7 +138,7 @@ public interface IParameterNodeProps extends JsiiSerializable, ITypedNodeProps {
          */
         @Override
         public final @NotNull String getParameterType() {
-            return (String) Kernel.get(this, "parameterType", NativeType.forClass(String.class));
+            return Kernel.get(this, "parameterType", NativeType.forClass(String.class));
         }
 
         @Override
@@ -149,7 +149,7 @@ public interface IParameterNodeProps extends JsiiSerializable, ITypedNodeProps {
 
         @Override
         public final @Nullable String getDescription() {
-            return (String) Kernel.get(this, "description", NativeType.forClass(String.class));
+            return Kernel.get(this, "description", NativeType.forClass(String.class));
         }
     }
 
@@ -163,73 +163,73 @@ public interface IParameterNodeProps extends JsiiSerializable, ITypedNodeProps {
          */
         @Override
         default @Nullable Map<String, Object> getAttributes() {
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "attributes",
+            return Optional.ofNullable(Kernel.get(this, "attributes",
                     NativeType.mapOf(NativeType.forClass(Object.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
         @Override
         default @Nullable List<FlagEnum> getFlags() {
-            return (List) Optional.ofNullable((List) Kernel.get(this, "flags",
+            return Optional.ofNullable(Kernel.get(this, "flags",
                     NativeType.listOf(NativeType.forClass(FlagEnum.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
 
         @Override
         default @Nullable List<MetadataEntry> getMetadata() {
-            return (List) Optional.ofNullable((List) Kernel.get(this, "metadata",
+            return Optional.ofNullable(Kernel.get(this, "metadata",
                     NativeType.listOf(NativeType.forClass(MetadataEntry.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
 
         @Override
         default @Nullable Map<String, String> getTags() {
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "tags",
+            return Optional.ofNullable(Kernel.get(this, "tags",
                     NativeType.mapOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
         @Override
         default @NotNull Store getStore() {
-            return (Store) Kernel.get(this, "store", NativeType.forClass(Store.class));
+            return Kernel.get(this, "store", NativeType.forClass(Store.class));
         }
 
         @Override
         default @NotNull String getUuid() {
-            return (String) Kernel.get(this, "uuid", NativeType.forClass(String.class));
+            return Kernel.get(this, "uuid", NativeType.forClass(String.class));
         }
 
         @Override
         default @NotNull String getId() {
-            return (String) Kernel.get(this, "id", NativeType.forClass(String.class));
+            return Kernel.get(this, "id", NativeType.forClass(String.class));
         }
 
         @Override
         default @NotNull String getPath() {
-            return (String) Kernel.get(this, "path", NativeType.forClass(String.class));
+            return Kernel.get(this, "path", NativeType.forClass(String.class));
         }
 
         @Override
         default @Nullable String getCfnType() {
-            return (String) Kernel.get(this, "cfnType", NativeType.forClass(String.class));
+            return Kernel.get(this, "cfnType", NativeType.forClass(String.class));
         }
 
         @Override
         default @Nullable ConstructInfo getConstructInfo() {
-            return (ConstructInfo) Kernel.get(this, "constructInfo", NativeType.forClass(ConstructInfo.class));
+            return Kernel.get(this, "constructInfo", NativeType.forClass(ConstructInfo.class));
         }
 
         @Override
         default @Nullable String getLogicalId() {
-            return (String) Kernel.get(this, "logicalId", NativeType.forClass(String.class));
+            return Kernel.get(this, "logicalId", NativeType.forClass(String.class));
         }
 
         @Override
         default @Nullable Node getParent() {
-            return (Node) Kernel.get(this, "parent", NativeType.forClass(Node.class));
+            return Kernel.get(this, "parent", NativeType.forClass(Node.class));
         }
 
         @Override
         default @Nullable StackNode getStack() {
-            return (StackNode) Kernel.get(this, "stack", NativeType.forClass(StackNode.class));
+            return Kernel.get(this, "stack", NativeType.forClass(StackNode.class));
         }
 
         /**
@@ -238,7 +238,7 @@ public interface IParameterNodeProps extends JsiiSerializable, ITypedNodeProps {
          */
         @Override
         default @NotNull String getParameterType() {
-            return (String) Kernel.get(this, "parameterType", NativeType.forClass(String.class));
+            return Kernel.get(this, "parameterType", NativeType.forClass(String.class));
         }
 
         @Override
@@ -249,7 +249,7 @@ public interface IParameterNodeProps extends JsiiSerializable, ITypedNodeProps {
         @Override
         default @Nullable String getDescription() {
             // Replaces the interface default of null with a live read of the description.
-            return (String) Kernel.get(this, "description", NativeType.forClass(String.class));
+            return Kernel.get(this, "description", NativeType.forClass(String.class));
         }
     }
 }

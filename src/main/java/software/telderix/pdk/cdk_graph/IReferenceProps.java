@@ -57,55 +57,55 @@ public interface IReferenceProps extends JsiiSerializable, ITypedEdgeProps {
         @Override
         public final @Nullable Map<String, Object> getAttributes() {
             // An absent map stays null; a present one is returned read-only.
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "attributes",
+            return Optional.ofNullable(Kernel.get(this, "attributes",
                     NativeType.mapOf(NativeType.forClass(Object.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
         @Override
         public final @Nullable List<FlagEnum> getFlags() {
-            return (List) Optional.ofNullable((List) Kernel.get(this, "flags",
+            return Optional.ofNullable(Kernel.get(this, "flags",
                     NativeType.listOf(NativeType.forClass(FlagEnum.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
 
         @Override
         public final @Nullable List<MetadataEntry> getMetadata() {
-            return (List) Optional.ofNullable((List) Kernel.get(this, "metadata",
+            return Optional.ofNullable(Kernel.get(this, "metadata",
                     NativeType.listOf(NativeType.forClass(MetadataEntry.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
 
         @Override
         public final @Nullable Map<String, String> getTags() {
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "tags",
+            return Optional.ofNullable(Kernel.get(this, "tags",
                     NativeType.mapOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
         @Override
         public final @NotNull Store getStore() {
-            return (Store) Kernel.get(this, "store", NativeType.forClass(Store.class));
+            return Kernel.get(this, "store", NativeType.forClass(Store.class));
         }
 
         @Override
         public final @NotNull String getUuid() {
-            return (String) Kernel.get(this, "uuid", NativeType.forClass(String.class));
+            return Kernel.get(this, "uuid", NativeType.forClass(String.class));
         }
 
         @Override
         public final @NotNull Node getSource() {
             // Source and target are NotNull edge endpoints, read from the javascript side with no
             // null check here.
-            return (Node) Kernel.get(this, "source", NativeType.forClass(Node.class));
+            return Kernel.get(this, "source", NativeType.forClass(Node.class));
         }
 
         @Override
         public final @NotNull Node getTarget() {
-            return (Node) Kernel.get(this, "target", NativeType.forClass(Node.class));
+            return Kernel.get(this, "target", NativeType.forClass(Node.class));
         }
 
         @Override
         public final @Nullable ReferenceTypeEnum getReferenceType() {
-            return (ReferenceTypeEnum) Kernel.get(this, "referenceType", NativeType.forClass(ReferenceTypeEnum.class));
+            return Kernel.get(this, "referenceType", NativeType.forClass(ReferenceTypeEnum.class));
         }
 
         @Override
@@ -126,53 +126,53 @@ public interface IReferenceProps extends JsiiSerializable, ITypedEdgeProps {
          */
         @Override
         default @Nullable Map<String, Object> getAttributes() {
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "attributes",
+            return Optional.ofNullable(Kernel.get(this, "attributes",
                     NativeType.mapOf(NativeType.forClass(Object.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
         @Override
         default @Nullable List<FlagEnum> getFlags() {
-            return (List) Optional.ofNullable((List) Kernel.get(this, "flags",
+            return Optional.ofNullable(Kernel.get(this, "flags",
                     NativeType.listOf(NativeType.forClass(FlagEnum.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
 
         @Override
         default @Nullable List<MetadataEntry> getMetadata() {
-            return (List) Optional.ofNullable((List) Kernel.get(this, "metadata",
+            return Optional.ofNullable(Kernel.get(this, "metadata",
                     NativeType.listOf(NativeType.forClass(MetadataEntry.class)))).map(Collections::unmodifiableList)
                     .orElse(null);
         }
 
         @Override
         default @Nullable Map<String, String> getTags() {
-            return (Map) Optional.ofNullable((Map) Kernel.get(this, "tags",
+            return Optional.ofNullable(Kernel.get(this, "tags",
                     NativeType.mapOf(NativeType.forClass(String.class)))).map(Collections::unmodifiableMap).orElse(null);
         }
 
         @Override
         default @NotNull Store getStore() {
-            return (Store) Kernel.get(this, "store", NativeType.forClass(Store.class));
+            return Kernel.get(this, "store", NativeType.forClass(Store.class));
         }
 
         @Override
         default @NotNull String getUuid() {
-            return (String) Kernel.get(this, "uuid", NativeType.forClass(String.class));
+            return Kernel.get(this, "uuid", NativeType.forClass(String.class));
         }
 
         @Override
         default @NotNull Node getSource() {
-            return (Node) Kernel.get(this, "source", NativeType.forClass(Node.class));
+            return Kernel.get(this, "source", NativeType.forClass(Node.class));
         }
 
         @Override
         default @NotNull Node getTarget() {
-            return (Node) Kernel.get(this, "target", NativeType.forClass(Node.class));
+            return Kernel.get(this, "target", NativeType.forClass(Node.class));
         }
 
         @Override
         default @Nullable ReferenceTypeEnum getReferenceType() {
-            return (ReferenceTypeEnum) Kernel.get(this, "referenceType", NativeType.forClass(ReferenceTypeEnum.class));
+            return Kernel.get(this, "referenceType", NativeType.forClass(ReferenceTypeEnum.class));
         }
 
         @Override

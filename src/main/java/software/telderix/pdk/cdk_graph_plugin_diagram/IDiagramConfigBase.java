@@ -185,11 +185,10 @@ public interface IDiagramConfigBase extends JsiiSerializable {
             super(objRef);
             // All four properties are read from the JavaScript object once, here. Later changes on
             // the JavaScript side are not seen by the getters, which return these cached fields.
-            this.filterPlan = (IGraphFilterPlan) Kernel.get(this, "filterPlan", NativeType.forClass(IGraphFilterPlan.class));
+            this.filterPlan = Kernel.get(this, "filterPlan", NativeType.forClass(IGraphFilterPlan.class));
             this.format = Kernel.get(this, "format", NativeType.forClass(Object.class));
-            // Kernel.get returns Object, so the cast is needed. mapOf tells the kernel to convert
-            // each map value to INodePosition.
-            this.nodePositions = (Map<java.lang.String, INodePosition>) Kernel.get(this, "nodePositions",
+            // mapOf tells the kernel to convert each map value to INodePosition.
+            this.nodePositions = Kernel.get(this, "nodePositions",
                     NativeType.mapOf(NativeType.forClass(INodePosition.class)));
             this.theme = Kernel.get(this, "theme", NativeType.forClass(Object.class));
         }

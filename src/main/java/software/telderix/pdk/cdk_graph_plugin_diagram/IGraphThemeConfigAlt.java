@@ -53,7 +53,7 @@ public interface IGraphThemeConfigAlt extends JsiiSerializable {
         public final IGraphThemeRendering getRendering() {
             // Not cached: every call makes a fresh Kernel round trip. Repeated calls can cost time
             // and may see changed JavaScript values.
-            return (IGraphThemeRendering) Kernel.get(this, "rendering", NativeType.forClass(IGraphThemeRendering.class));
+            return Kernel.get(this, "rendering", NativeType.forClass(IGraphThemeRendering.class));
         }
 
         @Override
@@ -61,7 +61,7 @@ public interface IGraphThemeConfigAlt extends JsiiSerializable {
         public final String getTheme() {
             // The key "theme" must match the JavaScript property name exactly. A rename on one
             // side only breaks the read.
-            return (String) Kernel.get(this, "theme", NativeType.forClass(String.class));
+            return Kernel.get(this, "theme", NativeType.forClass(String.class));
         }
     }
 
@@ -76,13 +76,13 @@ public interface IGraphThemeConfigAlt extends JsiiSerializable {
         default IGraphThemeRendering getRendering() {
             // Replaces the null default so that a JavaScript-backed object reports its real value.
             // Any Java class implementing Jsii$Default inherits these live reads.
-            return (IGraphThemeRendering) Kernel.get(this, "rendering", NativeType.forClass(IGraphThemeRendering.class));
+            return Kernel.get(this, "rendering", NativeType.forClass(IGraphThemeRendering.class));
         }
 
         @Override
         @Nullable
         default String getTheme() {
-            return (String) Kernel.get(this, "theme", NativeType.forClass(String.class));
+            return Kernel.get(this, "theme", NativeType.forClass(String.class));
         }
     }
 }

@@ -39,28 +39,28 @@ public interface IGraphThemeRendering extends JsiiSerializable, software.telderi
         @Override
         @Nullable
         public final GraphThemeRenderingIconTarget getCfnResourceIconMax() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "cfnResourceIconMax",
+            return Kernel.get(this, "cfnResourceIconMax",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         public final GraphThemeRenderingIconTarget getCfnResourceIconMin() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "cfnResourceIconMin",
+            return Kernel.get(this, "cfnResourceIconMin",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         public final GraphThemeRenderingIconTarget getResourceIconMax() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "resourceIconMax",
+            return Kernel.get(this, "resourceIconMax",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         public final GraphThemeRenderingIconTarget getResourceIconMin() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "resourceIconMin",
+            return Kernel.get(this, "resourceIconMin",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
@@ -69,19 +69,19 @@ public interface IGraphThemeRendering extends JsiiSerializable, software.telderi
         public final String getLayout() {
             // Layout, stack and stage pass through as plain strings. No allowed values are checked
             // on the Java side.
-            return (String) Kernel.get(this, "layout", NativeType.forClass(String.class));
+            return Kernel.get(this, "layout", NativeType.forClass(String.class));
         }
 
         @Override
         @Nullable
         public final String getStack() {
-            return (String) Kernel.get(this, "stack", NativeType.forClass(String.class));
+            return Kernel.get(this, "stack", NativeType.forClass(String.class));
         }
 
         @Override
         @Nullable
         public final String getStage() {
-            return (String) Kernel.get(this, "stage", NativeType.forClass(String.class));
+            return Kernel.get(this, "stage", NativeType.forClass(String.class));
         }
 
         @Override
@@ -89,7 +89,7 @@ public interface IGraphThemeRendering extends JsiiSerializable, software.telderi
         public final Boolean getUnconstrainedCrossClusterEdges() {
             // Boxed Boolean: null means unset and is different from false. Unboxing it straight
             // into a boolean throws a NullPointerException when it is unset.
-            return (Boolean) Kernel.get(this, "unconstrainedCrossClusterEdges", NativeType.forClass(Boolean.class));
+            return Kernel.get(this, "unconstrainedCrossClusterEdges", NativeType.forClass(Boolean.class));
         }
     }
 
@@ -106,47 +106,47 @@ public interface IGraphThemeRendering extends JsiiSerializable, software.telderi
         @Override
         @Nullable
         default GraphThemeRenderingIconTarget getCfnResourceIconMax() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "cfnResourceIconMax",
+            return Kernel.get(this, "cfnResourceIconMax",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         default GraphThemeRenderingIconTarget getCfnResourceIconMin() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "cfnResourceIconMin",
+            return Kernel.get(this, "cfnResourceIconMin",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         default GraphThemeRenderingIconTarget getResourceIconMax() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "resourceIconMax",
+            return Kernel.get(this, "resourceIconMax",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         default GraphThemeRenderingIconTarget getResourceIconMin() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "resourceIconMin",
+            return Kernel.get(this, "resourceIconMin",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         default String getLayout() {
-            return (String) Kernel.get(this, "layout", NativeType.forClass(String.class));
+            return Kernel.get(this, "layout", NativeType.forClass(String.class));
         }
 
         @Override
         @Nullable
         default String getStack() {
-            return (String) Kernel.get(this, "stack", NativeType.forClass(String.class));
+            return Kernel.get(this, "stack", NativeType.forClass(String.class));
         }
 
         @Override
         @Nullable
         default String getStage() {
-            return (String) Kernel.get(this, "stage", NativeType.forClass(String.class));
+            return Kernel.get(this, "stage", NativeType.forClass(String.class));
         }
 
         @Override
@@ -154,7 +154,7 @@ public interface IGraphThemeRendering extends JsiiSerializable, software.telderi
         default Boolean getUnconstrainedCrossClusterEdges() {
             // The same null rule applies here as in the Jsii$Proxy getter: a null result means
             // unset, not false.
-            return (Boolean) Kernel.get(this, "unconstrainedCrossClusterEdges", NativeType.forClass(Boolean.class));
+            return Kernel.get(this, "unconstrainedCrossClusterEdges", NativeType.forClass(Boolean.class));
         }
     }
 }

@@ -70,28 +70,28 @@ public interface IGraphThemeRenderingIconProps extends JsiiSerializable {
         public final GraphThemeRenderingIconTarget getCfnResourceIconMax() {
             // No caching: each call makes a new Kernel lookup, and the key must match the
             // JavaScript property name exactly.
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "cfnResourceIconMax",
+            return Kernel.get(this, "cfnResourceIconMax",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         public final GraphThemeRenderingIconTarget getCfnResourceIconMin() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "cfnResourceIconMin",
+            return Kernel.get(this, "cfnResourceIconMin",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         public final GraphThemeRenderingIconTarget getResourceIconMax() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "resourceIconMax",
+            return Kernel.get(this, "resourceIconMax",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         public final GraphThemeRenderingIconTarget getResourceIconMin() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "resourceIconMin",
+            return Kernel.get(this, "resourceIconMin",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
     }
@@ -110,28 +110,28 @@ public interface IGraphThemeRenderingIconProps extends JsiiSerializable {
         @Override
         @Nullable
         default GraphThemeRenderingIconTarget getCfnResourceIconMax() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "cfnResourceIconMax",
+            return Kernel.get(this, "cfnResourceIconMax",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         default GraphThemeRenderingIconTarget getCfnResourceIconMin() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "cfnResourceIconMin",
+            return Kernel.get(this, "cfnResourceIconMin",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         default GraphThemeRenderingIconTarget getResourceIconMax() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "resourceIconMax",
+            return Kernel.get(this, "resourceIconMax",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
 
         @Override
         @Nullable
         default GraphThemeRenderingIconTarget getResourceIconMin() {
-            return (GraphThemeRenderingIconTarget) Kernel.get(this, "resourceIconMin",
+            return Kernel.get(this, "resourceIconMin",
                     NativeType.forClass(GraphThemeRenderingIconTarget.class));
         }
     }

@@ -69,26 +69,26 @@ public interface IGraphThemeRenderingOptions extends JsiiSerializable {
         @Override
         @Nullable
         public final String getLayout() {
-            return (String) Kernel.get(this, "layout", NativeType.forClass(String.class));
+            return Kernel.get(this, "layout", NativeType.forClass(String.class));
         }
 
         @Override
         @Nullable
         public final String getStack() {
-            return (String) Kernel.get(this, "stack", NativeType.forClass(String.class));
+            return Kernel.get(this, "stack", NativeType.forClass(String.class));
         }
 
         @Override
         @Nullable
         public final String getStage() {
-            return (String) Kernel.get(this, "stage", NativeType.forClass(String.class));
+            return Kernel.get(this, "stage", NativeType.forClass(String.class));
         }
 
         @Override
         @Nullable
         public final Boolean getUnconstrainedCrossClusterEdges() {
             // Can return null. Check for it before unboxing to boolean.
-            return (Boolean) Kernel.get(this, "unconstrainedCrossClusterEdges", NativeType.forClass(Boolean.class));
+            return Kernel.get(this, "unconstrainedCrossClusterEdges", NativeType.forClass(Boolean.class));
         }
     }
 
@@ -104,25 +104,25 @@ public interface IGraphThemeRenderingOptions extends JsiiSerializable {
             // Replaces the null default with a live read. IGraphThemeRendering.Jsii$Default reads
             // the same "layout", "stack", "stage" and "unconstrainedCrossClusterEdges" keys, so
             // renames must change both.
-            return (String) Kernel.get(this, "layout", NativeType.forClass(String.class));
+            return Kernel.get(this, "layout", NativeType.forClass(String.class));
         }
 
         @Override
         @Nullable
         default String getStack() {
-            return (String) Kernel.get(this, "stack", NativeType.forClass(String.class));
+            return Kernel.get(this, "stack", NativeType.forClass(String.class));
         }
 
         @Override
         @Nullable
         default String getStage() {
-            return (String) Kernel.get(this, "stage", NativeType.forClass(String.class));
+            return Kernel.get(this, "stage", NativeType.forClass(String.class));
         }
 
         @Override
         @Nullable
         default Boolean getUnconstrainedCrossClusterEdges() {
-            return (Boolean) Kernel.get(this, "unconstrainedCrossClusterEdges", NativeType.forClass(Boolean.class));
+            return Kernel.get(this, "unconstrainedCrossClusterEdges", NativeType.forClass(Boolean.class));
         }
     }
 }

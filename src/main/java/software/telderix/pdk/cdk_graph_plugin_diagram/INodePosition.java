@@ -48,14 +48,14 @@ public interface INodePosition extends JsiiSerializable {
         public final Number getX() {
             // Number is not narrowed to a specific subtype, so the concrete class may vary. Use
             // doubleValue() or intValue() rather than casting. The @NotNull annotation is not
-            // enforced by this cast.
-            return (Number) Kernel.get(this, "x", NativeType.forClass(Number.class));
+            // enforced here.
+            return Kernel.get(this, "x", NativeType.forClass(Number.class));
         }
 
         @Override
         @NotNull
         public final Number getY() {
-            return (Number) Kernel.get(this, "y", NativeType.forClass(Number.class));
+            return Kernel.get(this, "y", NativeType.forClass(Number.class));
         }
     }
 
@@ -70,13 +70,13 @@ public interface INodePosition extends JsiiSerializable {
         default Number getX() {
             // Same live, uncached read as the proxy. The keys "x" and "y" must match the
             // JavaScript property names.
-            return (Number) Kernel.get(this, "x", NativeType.forClass(Number.class));
+            return Kernel.get(this, "x", NativeType.forClass(Number.class));
         }
 
         @Override
         @NotNull
         default Number getY() {
-            return (Number) Kernel.get(this, "y", NativeType.forClass(Number.class));
+            return Kernel.get(this, "y", NativeType.forClass(Number.class));
         }
     }
 }

@@ -268,24 +268,24 @@ public interface DrawioAwsResourceIconStyleBase extends software.amazon.jsii.Jsi
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             // Every property is read from the referenced object once, here, so later changes on
-            // that object are not seen. Each cast throws ClassCastException if the runtime returns
+            // that object are not seen. Each read throws ClassCastException if the runtime returns
             // another type. fontStyle is read as Object because it may be a string or a number.
             super(objRef);
-            this.fillColor = (java.lang.String) Kernel.get(this, "fillColor", NativeType.forClass(java.lang.String.class));
-            this.fontColor = (java.lang.String) Kernel.get(this, "fontColor", NativeType.forClass(java.lang.String.class));
-            this.gradientColor = (java.lang.String) Kernel.get(this, "gradientColor", NativeType.forClass(java.lang.String.class));
-            this.align = (java.lang.String) Kernel.get(this, "align", NativeType.forClass(java.lang.String.class));
-            this.aspect = (java.lang.String) Kernel.get(this, "aspect", NativeType.forClass(java.lang.String.class));
-            this.dashed = (java.lang.Number) Kernel.get(this, "dashed", NativeType.forClass(java.lang.Number.class));
-            this.fontSize = (java.lang.Number) Kernel.get(this, "fontSize", NativeType.forClass(java.lang.Number.class));
+            this.fillColor = Kernel.get(this, "fillColor", NativeType.forClass(java.lang.String.class));
+            this.fontColor = Kernel.get(this, "fontColor", NativeType.forClass(java.lang.String.class));
+            this.gradientColor = Kernel.get(this, "gradientColor", NativeType.forClass(java.lang.String.class));
+            this.align = Kernel.get(this, "align", NativeType.forClass(java.lang.String.class));
+            this.aspect = Kernel.get(this, "aspect", NativeType.forClass(java.lang.String.class));
+            this.dashed = Kernel.get(this, "dashed", NativeType.forClass(java.lang.Number.class));
+            this.fontSize = Kernel.get(this, "fontSize", NativeType.forClass(java.lang.Number.class));
             this.fontStyle = Kernel.get(this, "fontStyle", NativeType.forClass(Object.class));
-            this.gradientDirection = (java.lang.String) Kernel.get(this, "gradientDirection", NativeType.forClass(java.lang.String.class));
-            this.html = (java.lang.Number) Kernel.get(this, "html", NativeType.forClass(java.lang.Number.class));
-            this.outlineConnect = (java.lang.Number) Kernel.get(this, "outlineConnect", NativeType.forClass(java.lang.Number.class));
-            this.strokeColor = (java.lang.String) Kernel.get(this, "strokeColor", NativeType.forClass(java.lang.String.class));
-            this.verticalAlign = (java.lang.String) Kernel.get(this, "verticalAlign", NativeType.forClass(java.lang.String.class));
-            this.verticalLabelPosition = (java.lang.String) Kernel.get(this, "verticalLabelPosition", NativeType.forClass(java.lang.String.class));
-            this.pointerEvent = (java.lang.Number) Kernel.get(this, "pointerEvent", NativeType.forClass(java.lang.Number.class));
+            this.gradientDirection = Kernel.get(this, "gradientDirection", NativeType.forClass(java.lang.String.class));
+            this.html = Kernel.get(this, "html", NativeType.forClass(java.lang.Number.class));
+            this.outlineConnect = Kernel.get(this, "outlineConnect", NativeType.forClass(java.lang.Number.class));
+            this.strokeColor = Kernel.get(this, "strokeColor", NativeType.forClass(java.lang.String.class));
+            this.verticalAlign = Kernel.get(this, "verticalAlign", NativeType.forClass(java.lang.String.class));
+            this.verticalLabelPosition = Kernel.get(this, "verticalLabelPosition", NativeType.forClass(java.lang.String.class));
+            this.pointerEvent = Kernel.get(this, "pointerEvent", NativeType.forClass(java.lang.Number.class));
         }
 
         /**

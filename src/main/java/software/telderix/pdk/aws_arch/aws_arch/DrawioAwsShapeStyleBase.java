@@ -280,18 +280,18 @@ public interface DrawioAwsShapeStyleBase extends software.amazon.jsii.JsiiSerial
             // changes there are not reflected. A type mismatch from the runtime surfaces as
             // ClassCastException, except for fontStyle, which is kept as Object.
             super(objRef);
-            this.align = (java.lang.String) Kernel.get(this, "align", NativeType.forClass(java.lang.String.class));
-            this.aspect = (java.lang.String) Kernel.get(this, "aspect", NativeType.forClass(java.lang.String.class));
-            this.dashed = (java.lang.Number) Kernel.get(this, "dashed", NativeType.forClass(java.lang.Number.class));
-            this.fontSize = (java.lang.Number) Kernel.get(this, "fontSize", NativeType.forClass(java.lang.Number.class));
+            this.align = Kernel.get(this, "align", NativeType.forClass(java.lang.String.class));
+            this.aspect = Kernel.get(this, "aspect", NativeType.forClass(java.lang.String.class));
+            this.dashed = Kernel.get(this, "dashed", NativeType.forClass(java.lang.Number.class));
+            this.fontSize = Kernel.get(this, "fontSize", NativeType.forClass(java.lang.Number.class));
             this.fontStyle = Kernel.get(this, "fontStyle", NativeType.forClass(Object.class));
-            this.gradientDirection = (java.lang.String) Kernel.get(this, "gradientDirection", NativeType.forClass(java.lang.String.class));
-            this.html = (java.lang.Number) Kernel.get(this, "html", NativeType.forClass(java.lang.Number.class));
-            this.outlineConnect = (java.lang.Number) Kernel.get(this, "outlineConnect", NativeType.forClass(java.lang.Number.class));
-            this.strokeColor = (java.lang.String) Kernel.get(this, "strokeColor", NativeType.forClass(java.lang.String.class));
-            this.verticalAlign = (java.lang.String) Kernel.get(this, "verticalAlign", NativeType.forClass(java.lang.String.class));
-            this.verticalLabelPosition = (java.lang.String) Kernel.get(this, "verticalLabelPosition", NativeType.forClass(java.lang.String.class));
-            this.pointerEvent = (java.lang.Number) Kernel.get(this, "pointerEvent", NativeType.forClass(java.lang.Number.class));
+            this.gradientDirection = Kernel.get(this, "gradientDirection", NativeType.forClass(java.lang.String.class));
+            this.html = Kernel.get(this, "html", NativeType.forClass(java.lang.Number.class));
+            this.outlineConnect = Kernel.get(this, "outlineConnect", NativeType.forClass(java.lang.Number.class));
+            this.strokeColor = Kernel.get(this, "strokeColor", NativeType.forClass(java.lang.String.class));
+            this.verticalAlign = Kernel.get(this, "verticalAlign", NativeType.forClass(java.lang.String.class));
+            this.verticalLabelPosition = Kernel.get(this, "verticalLabelPosition", NativeType.forClass(java.lang.String.class));
+            this.pointerEvent = Kernel.get(this, "pointerEvent", NativeType.forClass(java.lang.Number.class));
         }
 
         /**
