@@ -29,16 +29,14 @@ public class UserIdentity extends software.constructs.Construct {
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // A null scope or id fails here in Java, before the runtime is called. A null props is
         // passed through unchanged.
-        final Object[] args = new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), props };
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, args);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), props });
     }
 
     public UserIdentity(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id) {
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // This overload sends two arguments, not three with a trailing null, so the runtime sees
         // props as absent.
-        final Object[] args = new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required") };
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, args);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required") });
     }
 
     /**

@@ -30,15 +30,13 @@ public class UserPoolWithMfa extends software.amazon.awscdk.services.cognito.Use
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // scope and id must not be null and fail here, before the runtime call. A null props is
         // passed through, leaving every setting at its default.
-        final Object[] args = new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), props };
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, args);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required"), props });
     }
 
     public UserPoolWithMfa(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id) {
         super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
         // Sends only scope and id, so the runtime sees no props at all, not a null third argument.
-        final Object[] args = new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required") };
-        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, args);
+        software.amazon.jsii.JsiiEngine.getInstance().createNewObject(this, new Object[] { java.util.Objects.requireNonNull(scope, "scope is required"), java.util.Objects.requireNonNull(id, "id is required") });
     }
 
     /**
