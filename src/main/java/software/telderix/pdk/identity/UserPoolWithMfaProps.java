@@ -412,32 +412,32 @@ public interface UserPoolWithMfaProps extends JsiiSerializable, UserPoolProps {
             super(objRef);
             // A property the kernel holds no value for comes back null here, matching an unset
             // builder field.
-            this.accountRecovery = (AccountRecovery) Kernel.get(this, "accountRecovery", NativeType.forClass(AccountRecovery.class));
-            this.advancedSecurityMode = (AdvancedSecurityMode) Kernel.get(this, "advancedSecurityMode", NativeType.forClass(AdvancedSecurityMode.class));
-            this.autoVerify = (AutoVerifiedAttrs) Kernel.get(this, "autoVerify", NativeType.forClass(AutoVerifiedAttrs.class));
-            this.customAttributes = (Map<String, ICustomAttribute>) Kernel.get(this, "customAttributes", NativeType.mapOf(NativeType.forClass(ICustomAttribute.class)));
-            this.customSenderKmsKey = (IKey) Kernel.get(this, "customSenderKmsKey", NativeType.forClass(IKey.class));
-            this.deletionProtection = (Boolean) Kernel.get(this, "deletionProtection", NativeType.forClass(Boolean.class));
-            this.deviceTracking = (DeviceTracking) Kernel.get(this, "deviceTracking", NativeType.forClass(DeviceTracking.class));
-            this.email = (UserPoolEmail) Kernel.get(this, "email", NativeType.forClass(UserPoolEmail.class));
-            this.enableSmsRole = (Boolean) Kernel.get(this, "enableSmsRole", NativeType.forClass(Boolean.class));
-            this.keepOriginal = (KeepOriginalAttrs) Kernel.get(this, "keepOriginal", NativeType.forClass(KeepOriginalAttrs.class));
-            this.lambdaTriggers = (UserPoolTriggers) Kernel.get(this, "lambdaTriggers", NativeType.forClass(UserPoolTriggers.class));
-            mfa = (Mfa) Kernel.get(this, "mfa", NativeType.forClass(Mfa.class));
-            this.mfaMessage = (String) Kernel.get(this, "mfaMessage", NativeType.forClass(String.class));
-            mfaSecondFactor = (MfaSecondFactor) Kernel.get(this, "mfaSecondFactor", NativeType.forClass(MfaSecondFactor.class));
-            this.passwordPolicy = (PasswordPolicy) Kernel.get(this, "passwordPolicy", NativeType.forClass(PasswordPolicy.class));
-            this.removalPolicy = (RemovalPolicy) Kernel.get(this, "removalPolicy", NativeType.forClass(RemovalPolicy.class));
-            this.selfSignUpEnabled = (Boolean) Kernel.get(this, "selfSignUpEnabled", NativeType.forClass(Boolean.class));
-            this.signInAliases = (SignInAliases) Kernel.get(this, "signInAliases", NativeType.forClass(SignInAliases.class));
-            this.signInCaseSensitive = (Boolean) Kernel.get(this, "signInCaseSensitive", NativeType.forClass(Boolean.class));
-            this.smsRole = (IRole) Kernel.get(this, "smsRole", NativeType.forClass(IRole.class));
-            this.smsRoleExternalId = (String) Kernel.get(this, "smsRoleExternalId", NativeType.forClass(String.class));
-            this.snsRegion = (String) Kernel.get(this, "snsRegion", NativeType.forClass(String.class));
-            this.standardAttributes = (StandardAttributes) Kernel.get(this, "standardAttributes", NativeType.forClass(StandardAttributes.class));
-            this.userInvitation = (UserInvitationConfig) Kernel.get(this, "userInvitation", NativeType.forClass(UserInvitationConfig.class));
-            this.userPoolName = (String) Kernel.get(this, "userPoolName", NativeType.forClass(String.class));
-            this.userVerification = (UserVerificationConfig) Kernel.get(this, "userVerification", NativeType.forClass(UserVerificationConfig.class));
+            this.accountRecovery = Kernel.get(this, "accountRecovery", NativeType.forClass(AccountRecovery.class));
+            this.advancedSecurityMode = Kernel.get(this, "advancedSecurityMode", NativeType.forClass(AdvancedSecurityMode.class));
+            this.autoVerify = Kernel.get(this, "autoVerify", NativeType.forClass(AutoVerifiedAttrs.class));
+            this.customAttributes = Kernel.get(this, "customAttributes", NativeType.mapOf(NativeType.forClass(ICustomAttribute.class)));
+            this.customSenderKmsKey = Kernel.get(this, "customSenderKmsKey", NativeType.forClass(IKey.class));
+            this.deletionProtection = Kernel.get(this, "deletionProtection", NativeType.forClass(Boolean.class));
+            this.deviceTracking = Kernel.get(this, "deviceTracking", NativeType.forClass(DeviceTracking.class));
+            this.email = Kernel.get(this, "email", NativeType.forClass(UserPoolEmail.class));
+            this.enableSmsRole = Kernel.get(this, "enableSmsRole", NativeType.forClass(Boolean.class));
+            this.keepOriginal = Kernel.get(this, "keepOriginal", NativeType.forClass(KeepOriginalAttrs.class));
+            this.lambdaTriggers = Kernel.get(this, "lambdaTriggers", NativeType.forClass(UserPoolTriggers.class));
+            mfa = Kernel.get(this, "mfa", NativeType.forClass(Mfa.class));
+            this.mfaMessage = Kernel.get(this, "mfaMessage", NativeType.forClass(String.class));
+            mfaSecondFactor = Kernel.get(this, "mfaSecondFactor", NativeType.forClass(MfaSecondFactor.class));
+            this.passwordPolicy = Kernel.get(this, "passwordPolicy", NativeType.forClass(PasswordPolicy.class));
+            this.removalPolicy = Kernel.get(this, "removalPolicy", NativeType.forClass(RemovalPolicy.class));
+            this.selfSignUpEnabled = Kernel.get(this, "selfSignUpEnabled", NativeType.forClass(Boolean.class));
+            this.signInAliases = Kernel.get(this, "signInAliases", NativeType.forClass(SignInAliases.class));
+            this.signInCaseSensitive = Kernel.get(this, "signInCaseSensitive", NativeType.forClass(Boolean.class));
+            this.smsRole = Kernel.get(this, "smsRole", NativeType.forClass(IRole.class));
+            this.smsRoleExternalId = Kernel.get(this, "smsRoleExternalId", NativeType.forClass(String.class));
+            this.snsRegion = Kernel.get(this, "snsRegion", NativeType.forClass(String.class));
+            this.standardAttributes = Kernel.get(this, "standardAttributes", NativeType.forClass(StandardAttributes.class));
+            this.userInvitation = Kernel.get(this, "userInvitation", NativeType.forClass(UserInvitationConfig.class));
+            this.userPoolName = Kernel.get(this, "userPoolName", NativeType.forClass(String.class));
+            this.userVerification = Kernel.get(this, "userVerification", NativeType.forClass(UserVerificationConfig.class));
         }
 
         /**

@@ -303,19 +303,18 @@ public interface SonarCodeScannerConfig extends JsiiSerializable {
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             // Used when the runtime hands over an existing struct. Every property is read once
             // through Kernel.get and kept, so later getter calls do not go back to the runtime.
-            // Each cast matches the NativeType requested for that key.
             super(objRef);
-            this.sonarqubeAuthorizedGroup = (java.lang.String) Kernel.get(this, "sonarqubeAuthorizedGroup", NativeType.forClass(java.lang.String.class));
-            this.sonarqubeDefaultProfileOrGateName = (java.lang.String) Kernel.get(this, "sonarqubeDefaultProfileOrGateName", NativeType.forClass(java.lang.String.class));
-            this.sonarqubeEndpoint = (java.lang.String) Kernel.get(this, "sonarqubeEndpoint", NativeType.forClass(java.lang.String.class));
-            this.sonarqubeProjectName = (java.lang.String) Kernel.get(this, "sonarqubeProjectName", NativeType.forClass(java.lang.String.class));
-            this.cdkOutDir = (java.lang.String) Kernel.get(this, "cdkOutDir", NativeType.forClass(java.lang.String.class));
-            this.cfnNagIgnorePath = (java.lang.String) Kernel.get(this, "cfnNagIgnorePath", NativeType.forClass(java.lang.String.class));
-            this.excludeGlobsForScan = (java.util.List<java.lang.String>) Kernel.get(this, "excludeGlobsForScan", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
-            this.includeGlobsForScan = (java.util.List<java.lang.String>) Kernel.get(this, "includeGlobsForScan", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
-            this.preArchiveCommands = (java.util.List<java.lang.String>) Kernel.get(this, "preArchiveCommands", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
-            this.sonarqubeSpecificProfileOrGateName = (java.lang.String) Kernel.get(this, "sonarqubeSpecificProfileOrGateName", NativeType.forClass(java.lang.String.class));
-            this.sonarqubeTags = (java.util.List<java.lang.String>) Kernel.get(this, "sonarqubeTags", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
+            this.sonarqubeAuthorizedGroup = Kernel.get(this, "sonarqubeAuthorizedGroup", NativeType.forClass(java.lang.String.class));
+            this.sonarqubeDefaultProfileOrGateName = Kernel.get(this, "sonarqubeDefaultProfileOrGateName", NativeType.forClass(java.lang.String.class));
+            this.sonarqubeEndpoint = Kernel.get(this, "sonarqubeEndpoint", NativeType.forClass(java.lang.String.class));
+            this.sonarqubeProjectName = Kernel.get(this, "sonarqubeProjectName", NativeType.forClass(java.lang.String.class));
+            this.cdkOutDir = Kernel.get(this, "cdkOutDir", NativeType.forClass(java.lang.String.class));
+            this.cfnNagIgnorePath = Kernel.get(this, "cfnNagIgnorePath", NativeType.forClass(java.lang.String.class));
+            this.excludeGlobsForScan = Kernel.get(this, "excludeGlobsForScan", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
+            this.includeGlobsForScan = Kernel.get(this, "includeGlobsForScan", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
+            this.preArchiveCommands = Kernel.get(this, "preArchiveCommands", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
+            this.sonarqubeSpecificProfileOrGateName = Kernel.get(this, "sonarqubeSpecificProfileOrGateName", NativeType.forClass(java.lang.String.class));
+            this.sonarqubeTags = Kernel.get(this, "sonarqubeTags", NativeType.listOf(NativeType.forClass(java.lang.String.class)));
         }
 
         /**

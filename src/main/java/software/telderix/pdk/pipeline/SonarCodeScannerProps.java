@@ -268,35 +268,34 @@ public interface SonarCodeScannerProps extends JsiiSerializable, SonarCodeScanne
          */
         protected Jsii$Proxy(final JsiiObjectRef jsiiObjectRef) {
             super(jsiiObjectRef);
-            this.artifactBucketArn = (String) Kernel.get(this, "artifactBucketArn", NativeType.forClass(String.class));
+            this.artifactBucketArn = Kernel.get(this, "artifactBucketArn", NativeType.forClass(String.class));
 
-            this.synthBuildArn = (String) Kernel.get(this, "synthBuildArn", NativeType.forClass(String.class));
+            this.synthBuildArn = Kernel.get(this, "synthBuildArn", NativeType.forClass(String.class));
 
-            this.artifactBucketKeyArn = (String) Kernel.get(this, "artifactBucketKeyArn", NativeType.forClass(String.class));
+            this.artifactBucketKeyArn = Kernel.get(this, "artifactBucketKeyArn", NativeType.forClass(String.class));
 
-            this.sonarqubeAuthorizedGroup = (String) Kernel.get(this, "sonarqubeAuthorizedGroup", NativeType.forClass(String.class));
+            this.sonarqubeAuthorizedGroup = Kernel.get(this, "sonarqubeAuthorizedGroup", NativeType.forClass(String.class));
 
-            this.sonarqubeDefaultProfileOrGateName = (String) Kernel.get(this, "sonarqubeDefaultProfileOrGateName", NativeType.forClass(String.class));
+            this.sonarqubeDefaultProfileOrGateName = Kernel.get(this, "sonarqubeDefaultProfileOrGateName", NativeType.forClass(String.class));
 
-            this.sonarqubeEndpoint = (String) Kernel.get(this, "sonarqubeEndpoint", NativeType.forClass(String.class));
+            this.sonarqubeEndpoint = Kernel.get(this, "sonarqubeEndpoint", NativeType.forClass(String.class));
 
-            this.sonarqubeProjectName = (String) Kernel.get(this, "sonarqubeProjectName", NativeType.forClass(String.class));
+            this.sonarqubeProjectName = Kernel.get(this, "sonarqubeProjectName", NativeType.forClass(String.class));
 
-            this.cdkOutDir = (String) Kernel.get(this, "cdkOutDir", NativeType.forClass(String.class));
+            this.cdkOutDir = Kernel.get(this, "cdkOutDir", NativeType.forClass(String.class));
 
-            this.cfnNagIgnorePath = (String) Kernel.get(this, "cfnNagIgnorePath", NativeType.forClass(String.class));
+            this.cfnNagIgnorePath = Kernel.get(this, "cfnNagIgnorePath", NativeType.forClass(String.class));
 
-            // The list type is declared as list-of-String so the kernel converts each element. The
-            // unchecked cast relies on that conversion.
-            this.excludeGlobsForScan = (List<String>) Kernel.get(this, "excludeGlobsForScan", NativeType.listOf(NativeType.forClass(String.class)));
+            // The list type is declared as list-of-String so the kernel converts each element.
+            this.excludeGlobsForScan = Kernel.get(this, "excludeGlobsForScan", NativeType.listOf(NativeType.forClass(String.class)));
 
-            this.includeGlobsForScan = (List<String>) Kernel.get(this, "includeGlobsForScan", NativeType.listOf(NativeType.forClass(String.class)));
+            this.includeGlobsForScan = Kernel.get(this, "includeGlobsForScan", NativeType.listOf(NativeType.forClass(String.class)));
 
-            this.preArchiveCommands = (List<String>) Kernel.get(this, "preArchiveCommands", NativeType.listOf(NativeType.forClass(String.class)));
+            this.preArchiveCommands = Kernel.get(this, "preArchiveCommands", NativeType.listOf(NativeType.forClass(String.class)));
 
-            this.sonarqubeSpecificProfileOrGateName = (String) Kernel.get(this, "sonarqubeSpecificProfileOrGateName", NativeType.forClass(String.class));
+            this.sonarqubeSpecificProfileOrGateName = Kernel.get(this, "sonarqubeSpecificProfileOrGateName", NativeType.forClass(String.class));
 
-            this.sonarqubeTags = (List<String>) Kernel.get(this, "sonarqubeTags", NativeType.listOf(NativeType.forClass(String.class)));
+            this.sonarqubeTags = Kernel.get(this, "sonarqubeTags", NativeType.listOf(NativeType.forClass(String.class)));
 
         }
 

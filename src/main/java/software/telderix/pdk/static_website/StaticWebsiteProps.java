@@ -224,14 +224,14 @@ public interface StaticWebsiteProps extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.websiteContentPath = (String)Kernel.get(this, "websiteContentPath", NativeType.forClass(String.class));
-            this.bucketDeploymentProps = (BucketDeploymentProps)Kernel.get(this, "bucketDeploymentProps", NativeType.forClass(BucketDeploymentProps.class));
-            this.defaultWebsiteBucketEncryption = (BucketEncryption)Kernel.get(this, "defaultWebsiteBucketEncryption", NativeType.forClass(BucketEncryption.class));
-            this.defaultWebsiteBucketEncryptionKey = (Key)Kernel.get(this, "defaultWebsiteBucketEncryptionKey", NativeType.forClass(Key.class));
-            this.distributionProps = (DistributionProps)Kernel.get(this, "distributionProps", NativeType.forClass(DistributionProps.class));
-            this.runtimeOptions = (RuntimeOptions)Kernel.get(this, "runtimeOptions", NativeType.forClass(RuntimeOptions.class));
-            this.webAclProps = (CloudFrontWebAclProps)Kernel.get(this, "webAclProps", NativeType.forClass(CloudFrontWebAclProps.class));
-            this.websiteBucket = (IBucket)Kernel.get(this, "websiteBucket", NativeType.forClass(IBucket.class));
+            this.websiteContentPath = Kernel.get(this, "websiteContentPath", NativeType.forClass(String.class));
+            this.bucketDeploymentProps = Kernel.get(this, "bucketDeploymentProps", NativeType.forClass(BucketDeploymentProps.class));
+            this.defaultWebsiteBucketEncryption = Kernel.get(this, "defaultWebsiteBucketEncryption", NativeType.forClass(BucketEncryption.class));
+            this.defaultWebsiteBucketEncryptionKey = Kernel.get(this, "defaultWebsiteBucketEncryptionKey", NativeType.forClass(Key.class));
+            this.distributionProps = Kernel.get(this, "distributionProps", NativeType.forClass(DistributionProps.class));
+            this.runtimeOptions = Kernel.get(this, "runtimeOptions", NativeType.forClass(RuntimeOptions.class));
+            this.webAclProps = Kernel.get(this, "webAclProps", NativeType.forClass(CloudFrontWebAclProps.class));
+            this.websiteBucket = Kernel.get(this, "websiteBucket", NativeType.forClass(IBucket.class));
         }
 
         /**

@@ -247,19 +247,19 @@ public interface NxJsonConfiguration extends JsiiSerializable {
             // getters keep returning these values even if the object on the other side changes
             // later.
             super(objRef);
-            this.affected = (INxAffectedConfig) Kernel.get(this, "affected", NativeType.forClass(INxAffectedConfig.class));
-            this.defaultProject = (String) Kernel.get(this, "defaultProject", NativeType.forClass(String.class));
+            this.affected = Kernel.get(this, "affected", NativeType.forClass(INxAffectedConfig.class));
+            this.defaultProject = Kernel.get(this, "defaultProject", NativeType.forClass(String.class));
             // The Java name is extendsValue because extends is a reserved word, but the property
             // key is "extends". This key and the one written in $jsii$toJson must stay identical,
             // or the value is lost in one direction.
-            this.extendsValue = (String) Kernel.get(this, "extends", NativeType.forClass(String.class));
-            this.namedInputs = (Map<String, java.util.List<String>>) Kernel.get(this, "namedInputs", NativeType.mapOf(NativeType.listOf(NativeType.forClass(String.class))));
-            this.npmScope = (String) Kernel.get(this, "npmScope", NativeType.forClass(String.class));
-            this.plugins = (List<String>) Kernel.get(this, "plugins", NativeType.listOf(NativeType.forClass(String.class)));
-            this.pluginsConfig = (Map<String, Object>) Kernel.get(this, "pluginsConfig", NativeType.mapOf(NativeType.forClass(Object.class)));
-            this.targetDefaults = (Map<String, IProjectTarget>) Kernel.get(this, "targetDefaults", NativeType.mapOf(NativeType.forClass(IProjectTarget.class)));
-            this.tasksRunnerOptions = (Map<String, Object>) Kernel.get(this, "tasksRunnerOptions", NativeType.mapOf(NativeType.forClass(Object.class)));
-            this.workspaceLayout = (IWorkspaceLayout) Kernel.get(this, "workspaceLayout", NativeType.forClass(IWorkspaceLayout.class));
+            this.extendsValue = Kernel.get(this, "extends", NativeType.forClass(String.class));
+            this.namedInputs = Kernel.get(this, "namedInputs", NativeType.mapOf(NativeType.listOf(NativeType.forClass(String.class))));
+            this.npmScope = Kernel.get(this, "npmScope", NativeType.forClass(String.class));
+            this.plugins = Kernel.get(this, "plugins", NativeType.listOf(NativeType.forClass(String.class)));
+            this.pluginsConfig = Kernel.get(this, "pluginsConfig", NativeType.mapOf(NativeType.forClass(Object.class)));
+            this.targetDefaults = Kernel.get(this, "targetDefaults", NativeType.mapOf(NativeType.forClass(IProjectTarget.class)));
+            this.tasksRunnerOptions = Kernel.get(this, "tasksRunnerOptions", NativeType.mapOf(NativeType.forClass(Object.class)));
+            this.workspaceLayout = Kernel.get(this, "workspaceLayout", NativeType.forClass(IWorkspaceLayout.class));
         }
 
         /**

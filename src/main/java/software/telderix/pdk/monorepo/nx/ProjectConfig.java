@@ -193,13 +193,13 @@ public interface ProjectConfig extends JsiiSerializable {
             // Each property is read from the kernel once into a final field, so later changes on
             // the other side are not reflected.
             super(objRef);
-            this.implicitDependencies = (List<String>) Kernel.get(this, "implicitDependencies", NativeType.listOf(NativeType.forClass(String.class)));
-            this.includedScripts = (List<String>) Kernel.get(this, "includedScripts", NativeType.listOf(NativeType.forClass(String.class)));
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
-            this.namedInputs = (Map<String, java.util.List<String>>) Kernel.get(this, "namedInputs", NativeType.mapOf(NativeType.listOf(NativeType.forClass(String.class))));
-            this.root = (String) Kernel.get(this, "root", NativeType.forClass(String.class));
-            this.tags = (List<String>) Kernel.get(this, "tags", NativeType.listOf(NativeType.forClass(String.class)));
-            this.targets = (Map<String, IProjectTarget>) Kernel.get(this, "targets", NativeType.mapOf(NativeType.forClass(IProjectTarget.class)));
+            this.implicitDependencies = Kernel.get(this, "implicitDependencies", NativeType.listOf(NativeType.forClass(String.class)));
+            this.includedScripts = Kernel.get(this, "includedScripts", NativeType.listOf(NativeType.forClass(String.class)));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.namedInputs = Kernel.get(this, "namedInputs", NativeType.mapOf(NativeType.listOf(NativeType.forClass(String.class))));
+            this.root = Kernel.get(this, "root", NativeType.forClass(String.class));
+            this.tags = Kernel.get(this, "tags", NativeType.listOf(NativeType.forClass(String.class)));
+            this.targets = Kernel.get(this, "targets", NativeType.mapOf(NativeType.forClass(IProjectTarget.class)));
         }
 
         /**
