@@ -683,8 +683,8 @@ public interface GeneratedJavaInfrastructureOptions extends JsiiSerializable, Ja
         private final MockResponseDataGenerationOptions mockDataOptions;
 
         /**
-         * The suppression covers the casts of the kernel's List results to List<String>, which the
-         * compiler cannot check.
+         * The kernel's List results come back as List<String> through NativeType.listOf, so no
+         * unchecked cast is actually made here.
          */
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
@@ -692,57 +692,57 @@ public interface GeneratedJavaInfrastructureOptions extends JsiiSerializable, Ja
             // getters never go back to the kernel, so later changes on the other side are not seen
             // through this object.
             super(objRef);
-            this.artifactId = (String) Kernel.get(this, "artifactId", NativeType.forClass(String.class));
-            this.autoApproveOptions = (AutoApproveOptions) Kernel.get(this, "autoApproveOptions", NativeType.forClass(AutoApproveOptions.class));
-            this.autoMerge = (Boolean) Kernel.get(this, "autoMerge", NativeType.forClass(Boolean.class));
-            this.autoMergeOptions = (AutoMergeOptions) Kernel.get(this, "autoMergeOptions", NativeType.forClass(AutoMergeOptions.class));
-            this.clobber = (Boolean) Kernel.get(this, "clobber", NativeType.forClass(Boolean.class));
-            this.commitGenerated = (Boolean) Kernel.get(this, "commitGenerated", NativeType.forClass(Boolean.class));
-            this.compileOptions = (MavenCompileOptions) Kernel.get(this, "compileOptions", NativeType.forClass(MavenCompileOptions.class));
+            this.artifactId = Kernel.get(this, "artifactId", NativeType.forClass(String.class));
+            this.autoApproveOptions = Kernel.get(this, "autoApproveOptions", NativeType.forClass(AutoApproveOptions.class));
+            this.autoMerge = Kernel.get(this, "autoMerge", NativeType.forClass(Boolean.class));
+            this.autoMergeOptions = Kernel.get(this, "autoMergeOptions", NativeType.forClass(AutoMergeOptions.class));
+            this.clobber = Kernel.get(this, "clobber", NativeType.forClass(Boolean.class));
+            this.commitGenerated = Kernel.get(this, "commitGenerated", NativeType.forClass(Boolean.class));
+            this.compileOptions = Kernel.get(this, "compileOptions", NativeType.forClass(MavenCompileOptions.class));
             // List properties are requested as a list of strings, not as a single class, so the
             // element type is carried to the kernel.
-            this.deps = (List<String>) Kernel.get(this, "deps", NativeType.listOf(NativeType.forClass(String.class)));
-            this.description = (String) Kernel.get(this, "description", NativeType.forClass(String.class));
-            this.devContainer = (Boolean) Kernel.get(this, "devContainer", NativeType.forClass(Boolean.class));
-            this.distdir = (String) Kernel.get(this, "distdir", NativeType.forClass(String.class));
-            this.github = (Boolean) Kernel.get(this, "github", NativeType.forClass(Boolean.class));
-            this.githubOptions = (GitHubOptions) Kernel.get(this, "githubOptions", NativeType.forClass(GitHubOptions.class));
-            this.gitIgnoreOptions = (IgnoreFileOptions) Kernel.get(this, "gitIgnoreOptions", NativeType.forClass(IgnoreFileOptions.class));
-            this.gitOptions = (GitOptions) Kernel.get(this, "gitOptions", NativeType.forClass(GitOptions.class));
-            this.gitpod = (Boolean) Kernel.get(this, "gitpod", NativeType.forClass(Boolean.class));
-            this.groupId = (String) Kernel.get(this, "groupId", NativeType.forClass(String.class));
-            this.junit = (Boolean) Kernel.get(this, "junit", NativeType.forClass(Boolean.class));
-            this.junitOptions = (JunitOptions) Kernel.get(this, "junitOptions", NativeType.forClass(JunitOptions.class));
-            this.logging = (LoggerOptions) Kernel.get(this, "logging", NativeType.forClass(LoggerOptions.class));
-            this.mergify = (Boolean) Kernel.get(this, "mergify", NativeType.forClass(Boolean.class));
-            this.mergifyOptions = (MergifyOptions) Kernel.get(this, "mergifyOptions", NativeType.forClass(MergifyOptions.class));
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
-            this.outdir = (String) Kernel.get(this, "outdir", NativeType.forClass(String.class));
-            this.packaging = (String) Kernel.get(this, "packaging", NativeType.forClass(String.class));
-            this.packagingOptions = (MavenPackagingOptions) Kernel.get(this, "packagingOptions", NativeType.forClass(MavenPackagingOptions.class));
-            this.parent = (Project) Kernel.get(this, "parent", NativeType.forClass(Project.class));
-            this.parentPom = (ParentPom) Kernel.get(this, "parentPom", NativeType.forClass(ParentPom.class));
-            this.projectType = (ProjectType) Kernel.get(this, "projectType", NativeType.forClass(ProjectType.class));
-            this.projenCommand = (String) Kernel.get(this, "projenCommand", NativeType.forClass(String.class));
-            this.projenCredentials = (GithubCredentials) Kernel.get(this, "projenCredentials", NativeType.forClass(GithubCredentials.class));
-            this.projenrcJava = (Boolean) Kernel.get(this, "projenrcJava", NativeType.forClass(Boolean.class));
-            this.projenrcJavaOptions = (ProjenrcOptions) Kernel.get(this, "projenrcJavaOptions", NativeType.forClass(ProjenrcOptions.class));
-            this.projenrcJson = (Boolean) Kernel.get(this, "projenrcJson", NativeType.forClass(Boolean.class));
-            this.projenrcJsonOptions = (ProjenrcJsonOptions) Kernel.get(this, "projenrcJsonOptions", NativeType.forClass(ProjenrcJsonOptions.class));
-            this.projenTokenSecret = (String) Kernel.get(this, "projenTokenSecret", NativeType.forClass(String.class));
-            this.readme = (SampleReadmeProps) Kernel.get(this, "readme", NativeType.forClass(SampleReadmeProps.class));
-            this.renovatebot = (Boolean) Kernel.get(this, "renovatebot", NativeType.forClass(Boolean.class));
-            this.renovatebotOptions = (RenovatebotOptions) Kernel.get(this, "renovatebotOptions", NativeType.forClass(RenovatebotOptions.class));
-            this.sample = (Boolean) Kernel.get(this, "sample", NativeType.forClass(Boolean.class));
-            this.sampleJavaPackage = (String) Kernel.get(this, "sampleJavaPackage", NativeType.forClass(String.class));
-            this.stale = (Boolean) Kernel.get(this, "stale", NativeType.forClass(Boolean.class));
-            this.staleOptions = (StaleOptions) Kernel.get(this, "staleOptions", NativeType.forClass(StaleOptions.class));
-            this.testDeps = (List<String>) Kernel.get(this, "testDeps", NativeType.listOf(NativeType.forClass(String.class)));
-            this.url = (String) Kernel.get(this, "url", NativeType.forClass(String.class));
-            this.version = (String) Kernel.get(this, "version", NativeType.forClass(String.class));
-            this.vscode = (Boolean) Kernel.get(this, "vscode", NativeType.forClass(Boolean.class));
-            this.commitGeneratedCode = (Boolean) Kernel.get(this, "commitGeneratedCode", NativeType.forClass(Boolean.class));
-            this.mockDataOptions = (MockResponseDataGenerationOptions) Kernel.get(this, "mockDataOptions", NativeType.forClass(MockResponseDataGenerationOptions.class));
+            this.deps = Kernel.get(this, "deps", NativeType.listOf(NativeType.forClass(String.class)));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.devContainer = Kernel.get(this, "devContainer", NativeType.forClass(Boolean.class));
+            this.distdir = Kernel.get(this, "distdir", NativeType.forClass(String.class));
+            this.github = Kernel.get(this, "github", NativeType.forClass(Boolean.class));
+            this.githubOptions = Kernel.get(this, "githubOptions", NativeType.forClass(GitHubOptions.class));
+            this.gitIgnoreOptions = Kernel.get(this, "gitIgnoreOptions", NativeType.forClass(IgnoreFileOptions.class));
+            this.gitOptions = Kernel.get(this, "gitOptions", NativeType.forClass(GitOptions.class));
+            this.gitpod = Kernel.get(this, "gitpod", NativeType.forClass(Boolean.class));
+            this.groupId = Kernel.get(this, "groupId", NativeType.forClass(String.class));
+            this.junit = Kernel.get(this, "junit", NativeType.forClass(Boolean.class));
+            this.junitOptions = Kernel.get(this, "junitOptions", NativeType.forClass(JunitOptions.class));
+            this.logging = Kernel.get(this, "logging", NativeType.forClass(LoggerOptions.class));
+            this.mergify = Kernel.get(this, "mergify", NativeType.forClass(Boolean.class));
+            this.mergifyOptions = Kernel.get(this, "mergifyOptions", NativeType.forClass(MergifyOptions.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.outdir = Kernel.get(this, "outdir", NativeType.forClass(String.class));
+            this.packaging = Kernel.get(this, "packaging", NativeType.forClass(String.class));
+            this.packagingOptions = Kernel.get(this, "packagingOptions", NativeType.forClass(MavenPackagingOptions.class));
+            this.parent = Kernel.get(this, "parent", NativeType.forClass(Project.class));
+            this.parentPom = Kernel.get(this, "parentPom", NativeType.forClass(ParentPom.class));
+            this.projectType = Kernel.get(this, "projectType", NativeType.forClass(ProjectType.class));
+            this.projenCommand = Kernel.get(this, "projenCommand", NativeType.forClass(String.class));
+            this.projenCredentials = Kernel.get(this, "projenCredentials", NativeType.forClass(GithubCredentials.class));
+            this.projenrcJava = Kernel.get(this, "projenrcJava", NativeType.forClass(Boolean.class));
+            this.projenrcJavaOptions = Kernel.get(this, "projenrcJavaOptions", NativeType.forClass(ProjenrcOptions.class));
+            this.projenrcJson = Kernel.get(this, "projenrcJson", NativeType.forClass(Boolean.class));
+            this.projenrcJsonOptions = Kernel.get(this, "projenrcJsonOptions", NativeType.forClass(ProjenrcJsonOptions.class));
+            this.projenTokenSecret = Kernel.get(this, "projenTokenSecret", NativeType.forClass(String.class));
+            this.readme = Kernel.get(this, "readme", NativeType.forClass(SampleReadmeProps.class));
+            this.renovatebot = Kernel.get(this, "renovatebot", NativeType.forClass(Boolean.class));
+            this.renovatebotOptions = Kernel.get(this, "renovatebotOptions", NativeType.forClass(RenovatebotOptions.class));
+            this.sample = Kernel.get(this, "sample", NativeType.forClass(Boolean.class));
+            this.sampleJavaPackage = Kernel.get(this, "sampleJavaPackage", NativeType.forClass(String.class));
+            this.stale = Kernel.get(this, "stale", NativeType.forClass(Boolean.class));
+            this.staleOptions = Kernel.get(this, "staleOptions", NativeType.forClass(StaleOptions.class));
+            this.testDeps = Kernel.get(this, "testDeps", NativeType.listOf(NativeType.forClass(String.class)));
+            this.url = Kernel.get(this, "url", NativeType.forClass(String.class));
+            this.version = Kernel.get(this, "version", NativeType.forClass(String.class));
+            this.vscode = Kernel.get(this, "vscode", NativeType.forClass(Boolean.class));
+            this.commitGeneratedCode = Kernel.get(this, "commitGeneratedCode", NativeType.forClass(Boolean.class));
+            this.mockDataOptions = Kernel.get(this, "mockDataOptions", NativeType.forClass(MockResponseDataGenerationOptions.class));
         }
 
         /**

@@ -2046,174 +2046,174 @@ public interface GeneratedTypeScriptWebSocketClientOptions extends JsiiSerializa
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            // Cast to the Java type given in NativeType. If the kernel returned some other type
-            // here, the cast would throw a ClassCastException during construction.
-            this.allowLibraryDependencies = (Boolean) Kernel.get(this, "allowLibraryDependencies", NativeType.forClass(Boolean.class));
-            this.artifactsDirectory = (String) Kernel.get(this, "artifactsDirectory", NativeType.forClass(String.class));
-            this.authorEmail = (String) Kernel.get(this, "authorEmail", NativeType.forClass(String.class));
-            this.authorName = (String) Kernel.get(this, "authorName", NativeType.forClass(String.class));
-            this.authorOrganization = (Boolean) Kernel.get(this, "authorOrganization", NativeType.forClass(Boolean.class));
-            this.authorUrl = (String) Kernel.get(this, "authorUrl", NativeType.forClass(String.class));
-            this.autoApproveOptions = (AutoApproveOptions) Kernel.get(this, "autoApproveOptions", NativeType.forClass(AutoApproveOptions.class));
-            this.autoApproveUpgrades = (Boolean) Kernel.get(this, "autoApproveUpgrades", NativeType.forClass(Boolean.class));
-            this.autoDetectBin = (Boolean) Kernel.get(this, "autoDetectBin", NativeType.forClass(Boolean.class));
-            this.autoMerge = (Boolean) Kernel.get(this, "autoMerge", NativeType.forClass(Boolean.class));
-            this.autoMergeOptions = (AutoMergeOptions) Kernel.get(this, "autoMergeOptions", NativeType.forClass(AutoMergeOptions.class));
-            // A raw Map cast: the value type is given to the kernel through NativeType.mapOf, but
+            // Each value comes back as the Java type given in NativeType. If the kernel returned
+            // some other type here, the read would throw a ClassCastException during construction.
+            this.allowLibraryDependencies = Kernel.get(this, "allowLibraryDependencies", NativeType.forClass(Boolean.class));
+            this.artifactsDirectory = Kernel.get(this, "artifactsDirectory", NativeType.forClass(String.class));
+            this.authorEmail = Kernel.get(this, "authorEmail", NativeType.forClass(String.class));
+            this.authorName = Kernel.get(this, "authorName", NativeType.forClass(String.class));
+            this.authorOrganization = Kernel.get(this, "authorOrganization", NativeType.forClass(Boolean.class));
+            this.authorUrl = Kernel.get(this, "authorUrl", NativeType.forClass(String.class));
+            this.autoApproveOptions = Kernel.get(this, "autoApproveOptions", NativeType.forClass(AutoApproveOptions.class));
+            this.autoApproveUpgrades = Kernel.get(this, "autoApproveUpgrades", NativeType.forClass(Boolean.class));
+            this.autoDetectBin = Kernel.get(this, "autoDetectBin", NativeType.forClass(Boolean.class));
+            this.autoMerge = Kernel.get(this, "autoMerge", NativeType.forClass(Boolean.class));
+            this.autoMergeOptions = Kernel.get(this, "autoMergeOptions", NativeType.forClass(AutoMergeOptions.class));
+            // The value type is given to the kernel through NativeType.mapOf, but
             // Java does not check the entries at this point.
-            this.bin = (Map) Kernel.get(this, "bin", NativeType.mapOf(NativeType.forClass(String.class)));
-            this.bugsEmail = (String) Kernel.get(this, "bugsEmail", NativeType.forClass(String.class));
-            this.bugsUrl = (String) Kernel.get(this, "bugsUrl", NativeType.forClass(String.class));
-            this.buildWorkflow = (Boolean) Kernel.get(this, "buildWorkflow", NativeType.forClass(Boolean.class));
-            this.buildWorkflowOptions = (BuildWorkflowOptions) Kernel.get(this, "buildWorkflowOptions", NativeType.forClass(BuildWorkflowOptions.class));
-            this.buildWorkflowTriggers = (Triggers) Kernel.get(this, "buildWorkflowTriggers", NativeType.forClass(Triggers.class));
-            // A raw List cast: the element type goes to the kernel through NativeType.listOf, and
+            this.bin = Kernel.get(this, "bin", NativeType.mapOf(NativeType.forClass(String.class)));
+            this.bugsEmail = Kernel.get(this, "bugsEmail", NativeType.forClass(String.class));
+            this.bugsUrl = Kernel.get(this, "bugsUrl", NativeType.forClass(String.class));
+            this.buildWorkflow = Kernel.get(this, "buildWorkflow", NativeType.forClass(Boolean.class));
+            this.buildWorkflowOptions = Kernel.get(this, "buildWorkflowOptions", NativeType.forClass(BuildWorkflowOptions.class));
+            this.buildWorkflowTriggers = Kernel.get(this, "buildWorkflowTriggers", NativeType.forClass(Triggers.class));
+            // The element type goes to the kernel through NativeType.listOf, and
             // Java does not check the elements here.
-            this.bundledDeps = (List) Kernel.get(this, "bundledDeps", NativeType.listOf(NativeType.forClass(String.class)));
-            this.bundlerOptions = (BundlerOptions) Kernel.get(this, "bundlerOptions", NativeType.forClass(BundlerOptions.class));
-            this.checkLicenses = (LicenseCheckerOptions) Kernel.get(this, "checkLicenses", NativeType.forClass(LicenseCheckerOptions.class));
-            this.clobber = (Boolean) Kernel.get(this, "clobber", NativeType.forClass(Boolean.class));
-            this.codeArtifactOptions = (CodeArtifactOptions) Kernel.get(this, "codeArtifactOptions", NativeType.forClass(CodeArtifactOptions.class));
-            this.codeCov = (Boolean) Kernel.get(this, "codeCov", NativeType.forClass(Boolean.class));
-            this.codeCovTokenSecret = (String) Kernel.get(this, "codeCovTokenSecret", NativeType.forClass(String.class));
-            this.commitGenerated = (Boolean) Kernel.get(this, "commitGenerated", NativeType.forClass(Boolean.class));
-            this.copyrightOwner = (String) Kernel.get(this, "copyrightOwner", NativeType.forClass(String.class));
-            this.copyrightPeriod = (String) Kernel.get(this, "copyrightPeriod", NativeType.forClass(String.class));
-            this.defaultReleaseBranch = (String) Kernel.get(this, "defaultReleaseBranch", NativeType.forClass(String.class));
-            this.dependabot = (Boolean) Kernel.get(this, "dependabot", NativeType.forClass(Boolean.class));
-            this.dependabotOptions = (DependabotOptions) Kernel.get(this, "dependabotOptions", NativeType.forClass(DependabotOptions.class));
-            this.deps = (List) Kernel.get(this, "deps", NativeType.listOf(NativeType.forClass(String.class)));
-            this.depsUpgrade = (Boolean) Kernel.get(this, "depsUpgrade", NativeType.forClass(Boolean.class));
-            this.depsUpgradeOptions = (UpgradeDependenciesOptions) Kernel.get(this, "depsUpgradeOptions", NativeType.forClass(UpgradeDependenciesOptions.class));
-            this.description = (String) Kernel.get(this, "description", NativeType.forClass(String.class));
-            this.devContainer = (Boolean) Kernel.get(this, "devContainer", NativeType.forClass(Boolean.class));
-            this.devDeps = (List) Kernel.get(this, "devDeps", NativeType.listOf(NativeType.forClass(String.class)));
-            this.disableTsconfig = (Boolean) Kernel.get(this, "disableTsconfig", NativeType.forClass(Boolean.class));
-            this.disableTsconfigDev = (Boolean) Kernel.get(this, "disableTsconfigDev", NativeType.forClass(Boolean.class));
-            this.docgen = (Boolean) Kernel.get(this, "docgen", NativeType.forClass(Boolean.class));
-            this.docsDirectory = (String) Kernel.get(this, "docsDirectory", NativeType.forClass(String.class));
-            this.entrypoint = (String) Kernel.get(this, "entrypoint", NativeType.forClass(String.class));
-            this.entrypointTypes = (String) Kernel.get(this, "entrypointTypes", NativeType.forClass(String.class));
-            this.eslint = (Boolean) Kernel.get(this, "eslint", NativeType.forClass(Boolean.class));
-            this.eslintOptions = (EslintOptions) Kernel.get(this, "eslintOptions", NativeType.forClass(EslintOptions.class));
-            this.github = (Boolean) Kernel.get(this, "github", NativeType.forClass(Boolean.class));
-            this.githubOptions = (GitHubOptions) Kernel.get(this, "githubOptions", NativeType.forClass(GitHubOptions.class));
-            this.gitignore = (List) Kernel.get(this, "gitignore", NativeType.listOf(NativeType.forClass(String.class)));
-            this.gitIgnoreOptions = (IgnoreFileOptions) Kernel.get(this, "gitIgnoreOptions", NativeType.forClass(IgnoreFileOptions.class));
-            this.gitOptions = (GitOptions) Kernel.get(this, "gitOptions", NativeType.forClass(GitOptions.class));
-            this.gitpod = (Boolean) Kernel.get(this, "gitpod", NativeType.forClass(Boolean.class));
-            this.homepage = (String) Kernel.get(this, "homepage", NativeType.forClass(String.class));
-            this.jest = (Boolean) Kernel.get(this, "jest", NativeType.forClass(Boolean.class));
-            this.jestOptions = (JestOptions) Kernel.get(this, "jestOptions", NativeType.forClass(JestOptions.class));
-            this.jsiiReleaseVersion = (String) Kernel.get(this, "jsiiReleaseVersion", NativeType.forClass(String.class));
-            this.keywords = (List) Kernel.get(this, "keywords", NativeType.listOf(NativeType.forClass(String.class)));
-            this.libdir = (String) Kernel.get(this, "libdir", NativeType.forClass(String.class));
-            this.license = (String) Kernel.get(this, "license", NativeType.forClass(String.class));
-            this.licensed = (Boolean) Kernel.get(this, "licensed", NativeType.forClass(Boolean.class));
-            this.logging = (LoggerOptions) Kernel.get(this, "logging", NativeType.forClass(LoggerOptions.class));
+            this.bundledDeps = Kernel.get(this, "bundledDeps", NativeType.listOf(NativeType.forClass(String.class)));
+            this.bundlerOptions = Kernel.get(this, "bundlerOptions", NativeType.forClass(BundlerOptions.class));
+            this.checkLicenses = Kernel.get(this, "checkLicenses", NativeType.forClass(LicenseCheckerOptions.class));
+            this.clobber = Kernel.get(this, "clobber", NativeType.forClass(Boolean.class));
+            this.codeArtifactOptions = Kernel.get(this, "codeArtifactOptions", NativeType.forClass(CodeArtifactOptions.class));
+            this.codeCov = Kernel.get(this, "codeCov", NativeType.forClass(Boolean.class));
+            this.codeCovTokenSecret = Kernel.get(this, "codeCovTokenSecret", NativeType.forClass(String.class));
+            this.commitGenerated = Kernel.get(this, "commitGenerated", NativeType.forClass(Boolean.class));
+            this.copyrightOwner = Kernel.get(this, "copyrightOwner", NativeType.forClass(String.class));
+            this.copyrightPeriod = Kernel.get(this, "copyrightPeriod", NativeType.forClass(String.class));
+            this.defaultReleaseBranch = Kernel.get(this, "defaultReleaseBranch", NativeType.forClass(String.class));
+            this.dependabot = Kernel.get(this, "dependabot", NativeType.forClass(Boolean.class));
+            this.dependabotOptions = Kernel.get(this, "dependabotOptions", NativeType.forClass(DependabotOptions.class));
+            this.deps = Kernel.get(this, "deps", NativeType.listOf(NativeType.forClass(String.class)));
+            this.depsUpgrade = Kernel.get(this, "depsUpgrade", NativeType.forClass(Boolean.class));
+            this.depsUpgradeOptions = Kernel.get(this, "depsUpgradeOptions", NativeType.forClass(UpgradeDependenciesOptions.class));
+            this.description = Kernel.get(this, "description", NativeType.forClass(String.class));
+            this.devContainer = Kernel.get(this, "devContainer", NativeType.forClass(Boolean.class));
+            this.devDeps = Kernel.get(this, "devDeps", NativeType.listOf(NativeType.forClass(String.class)));
+            this.disableTsconfig = Kernel.get(this, "disableTsconfig", NativeType.forClass(Boolean.class));
+            this.disableTsconfigDev = Kernel.get(this, "disableTsconfigDev", NativeType.forClass(Boolean.class));
+            this.docgen = Kernel.get(this, "docgen", NativeType.forClass(Boolean.class));
+            this.docsDirectory = Kernel.get(this, "docsDirectory", NativeType.forClass(String.class));
+            this.entrypoint = Kernel.get(this, "entrypoint", NativeType.forClass(String.class));
+            this.entrypointTypes = Kernel.get(this, "entrypointTypes", NativeType.forClass(String.class));
+            this.eslint = Kernel.get(this, "eslint", NativeType.forClass(Boolean.class));
+            this.eslintOptions = Kernel.get(this, "eslintOptions", NativeType.forClass(EslintOptions.class));
+            this.github = Kernel.get(this, "github", NativeType.forClass(Boolean.class));
+            this.githubOptions = Kernel.get(this, "githubOptions", NativeType.forClass(GitHubOptions.class));
+            this.gitignore = Kernel.get(this, "gitignore", NativeType.listOf(NativeType.forClass(String.class)));
+            this.gitIgnoreOptions = Kernel.get(this, "gitIgnoreOptions", NativeType.forClass(IgnoreFileOptions.class));
+            this.gitOptions = Kernel.get(this, "gitOptions", NativeType.forClass(GitOptions.class));
+            this.gitpod = Kernel.get(this, "gitpod", NativeType.forClass(Boolean.class));
+            this.homepage = Kernel.get(this, "homepage", NativeType.forClass(String.class));
+            this.jest = Kernel.get(this, "jest", NativeType.forClass(Boolean.class));
+            this.jestOptions = Kernel.get(this, "jestOptions", NativeType.forClass(JestOptions.class));
+            this.jsiiReleaseVersion = Kernel.get(this, "jsiiReleaseVersion", NativeType.forClass(String.class));
+            this.keywords = Kernel.get(this, "keywords", NativeType.listOf(NativeType.forClass(String.class)));
+            this.libdir = Kernel.get(this, "libdir", NativeType.forClass(String.class));
+            this.license = Kernel.get(this, "license", NativeType.forClass(String.class));
+            this.licensed = Kernel.get(this, "licensed", NativeType.forClass(Boolean.class));
+            this.logging = Kernel.get(this, "logging", NativeType.forClass(LoggerOptions.class));
             // Read as a plain Number. Which Number subclass comes back depends on the kernel
             // conversion, and that affects equals as noted there.
-            this.majorVersion = (Number) Kernel.get(this, "majorVersion", NativeType.forClass(Number.class));
-            this.maxNodeVersion = (String) Kernel.get(this, "maxNodeVersion", NativeType.forClass(String.class));
-            this.mergify = (Boolean) Kernel.get(this, "mergify", NativeType.forClass(Boolean.class));
-            this.mergifyOptions = (MergifyOptions) Kernel.get(this, "mergifyOptions", NativeType.forClass(MergifyOptions.class));
-            this.minMajorVersion = (Number) Kernel.get(this, "minMajorVersion", NativeType.forClass(Number.class));
-            this.minNodeVersion = (String) Kernel.get(this, "minNodeVersion", NativeType.forClass(String.class));
-            this.mutableBuild = (Boolean) Kernel.get(this, "mutableBuild", NativeType.forClass(Boolean.class));
-            this.name = (String) Kernel.get(this, "name", NativeType.forClass(String.class));
-            this.npmAccess = (NpmAccess) Kernel.get(this, "npmAccess", NativeType.forClass(NpmAccess.class));
-            this.npmDistTag = (String) Kernel.get(this, "npmDistTag", NativeType.forClass(String.class));
-            this.npmignore = (List) Kernel.get(this, "npmignore", NativeType.listOf(NativeType.forClass(String.class)));
-            this.npmignoreEnabled = (Boolean) Kernel.get(this, "npmignoreEnabled", NativeType.forClass(Boolean.class));
-            this.npmIgnoreOptions = (IgnoreFileOptions) Kernel.get(this, "npmIgnoreOptions", NativeType.forClass(IgnoreFileOptions.class));
-            this.npmProvenance = (Boolean) Kernel.get(this, "npmProvenance", NativeType.forClass(Boolean.class));
-            this.npmRegistry = (String) Kernel.get(this, "npmRegistry", NativeType.forClass(String.class));
-            this.npmRegistryUrl = (String) Kernel.get(this, "npmRegistryUrl", NativeType.forClass(String.class));
-            this.npmTokenSecret = (String) Kernel.get(this, "npmTokenSecret", NativeType.forClass(String.class));
-            this.outdir = (String) Kernel.get(this, "outdir", NativeType.forClass(String.class));
+            this.majorVersion = Kernel.get(this, "majorVersion", NativeType.forClass(Number.class));
+            this.maxNodeVersion = Kernel.get(this, "maxNodeVersion", NativeType.forClass(String.class));
+            this.mergify = Kernel.get(this, "mergify", NativeType.forClass(Boolean.class));
+            this.mergifyOptions = Kernel.get(this, "mergifyOptions", NativeType.forClass(MergifyOptions.class));
+            this.minMajorVersion = Kernel.get(this, "minMajorVersion", NativeType.forClass(Number.class));
+            this.minNodeVersion = Kernel.get(this, "minNodeVersion", NativeType.forClass(String.class));
+            this.mutableBuild = Kernel.get(this, "mutableBuild", NativeType.forClass(Boolean.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(String.class));
+            this.npmAccess = Kernel.get(this, "npmAccess", NativeType.forClass(NpmAccess.class));
+            this.npmDistTag = Kernel.get(this, "npmDistTag", NativeType.forClass(String.class));
+            this.npmignore = Kernel.get(this, "npmignore", NativeType.listOf(NativeType.forClass(String.class)));
+            this.npmignoreEnabled = Kernel.get(this, "npmignoreEnabled", NativeType.forClass(Boolean.class));
+            this.npmIgnoreOptions = Kernel.get(this, "npmIgnoreOptions", NativeType.forClass(IgnoreFileOptions.class));
+            this.npmProvenance = Kernel.get(this, "npmProvenance", NativeType.forClass(Boolean.class));
+            this.npmRegistry = Kernel.get(this, "npmRegistry", NativeType.forClass(String.class));
+            this.npmRegistryUrl = Kernel.get(this, "npmRegistryUrl", NativeType.forClass(String.class));
+            this.npmTokenSecret = Kernel.get(this, "npmTokenSecret", NativeType.forClass(String.class));
+            this.outdir = Kernel.get(this, "outdir", NativeType.forClass(String.class));
             // The JavaScript property is "package", but that word is reserved in Java, so the Java
             // side names it packageValue. The string here and the key written in $jsii$toJson must
             // both stay "package", or the value will be silently dropped when crossing to the
             // kernel.
-            this.packageValue = (Boolean) Kernel.get(this, "package", NativeType.forClass(Boolean.class));
-            this.packageManager = (NodePackageManager) Kernel.get(this, "packageManager", NativeType.forClass(NodePackageManager.class));
-            this.packageName = (String) Kernel.get(this, "packageName", NativeType.forClass(String.class));
-            this.parent = (Project) Kernel.get(this, "parent", NativeType.forClass(Project.class));
-            this.peerDependencyOptions = (PeerDependencyOptions) Kernel.get(this, "peerDependencyOptions", NativeType.forClass(PeerDependencyOptions.class));
-            this.peerDeps = (List) Kernel.get(this, "peerDeps", NativeType.listOf(NativeType.forClass(String.class)));
-            this.pnpmVersion = (String) Kernel.get(this, "pnpmVersion", NativeType.forClass(String.class));
+            this.packageValue = Kernel.get(this, "package", NativeType.forClass(Boolean.class));
+            this.packageManager = Kernel.get(this, "packageManager", NativeType.forClass(NodePackageManager.class));
+            this.packageName = Kernel.get(this, "packageName", NativeType.forClass(String.class));
+            this.parent = Kernel.get(this, "parent", NativeType.forClass(Project.class));
+            this.peerDependencyOptions = Kernel.get(this, "peerDependencyOptions", NativeType.forClass(PeerDependencyOptions.class));
+            this.peerDeps = Kernel.get(this, "peerDeps", NativeType.listOf(NativeType.forClass(String.class)));
+            this.pnpmVersion = Kernel.get(this, "pnpmVersion", NativeType.forClass(String.class));
             // JobStep lists are read with their element type, so each step comes back as a JobStep
             // rather than a plain map.
-            this.postBuildSteps = (List) Kernel.get(this, "postBuildSteps", NativeType.listOf(NativeType.forClass(JobStep.class)));
-            this.prerelease = (String) Kernel.get(this, "prerelease", NativeType.forClass(String.class));
-            this.prettier = (Boolean) Kernel.get(this, "prettier", NativeType.forClass(Boolean.class));
-            this.prettierOptions = (PrettierOptions) Kernel.get(this, "prettierOptions", NativeType.forClass(PrettierOptions.class));
-            this.projectType = (ProjectType) Kernel.get(this, "projectType", NativeType.forClass(ProjectType.class));
-            this.projenCommand = (String) Kernel.get(this, "projenCommand", NativeType.forClass(String.class));
-            this.projenCredentials = (GithubCredentials) Kernel.get(this, "projenCredentials", NativeType.forClass(GithubCredentials.class));
-            this.projenDevDependency = (Boolean) Kernel.get(this, "projenDevDependency", NativeType.forClass(Boolean.class));
-            this.projenrcJs = (Boolean) Kernel.get(this, "projenrcJs", NativeType.forClass(Boolean.class));
-            this.projenrcJson = (Boolean) Kernel.get(this, "projenrcJson", NativeType.forClass(Boolean.class));
-            this.projenrcJsonOptions = (ProjenrcJsonOptions) Kernel.get(this, "projenrcJsonOptions", NativeType.forClass(ProjenrcJsonOptions.class));
+            this.postBuildSteps = Kernel.get(this, "postBuildSteps", NativeType.listOf(NativeType.forClass(JobStep.class)));
+            this.prerelease = Kernel.get(this, "prerelease", NativeType.forClass(String.class));
+            this.prettier = Kernel.get(this, "prettier", NativeType.forClass(Boolean.class));
+            this.prettierOptions = Kernel.get(this, "prettierOptions", NativeType.forClass(PrettierOptions.class));
+            this.projectType = Kernel.get(this, "projectType", NativeType.forClass(ProjectType.class));
+            this.projenCommand = Kernel.get(this, "projenCommand", NativeType.forClass(String.class));
+            this.projenCredentials = Kernel.get(this, "projenCredentials", NativeType.forClass(GithubCredentials.class));
+            this.projenDevDependency = Kernel.get(this, "projenDevDependency", NativeType.forClass(Boolean.class));
+            this.projenrcJs = Kernel.get(this, "projenrcJs", NativeType.forClass(Boolean.class));
+            this.projenrcJson = Kernel.get(this, "projenrcJson", NativeType.forClass(Boolean.class));
+            this.projenrcJsonOptions = Kernel.get(this, "projenrcJsonOptions", NativeType.forClass(ProjenrcJsonOptions.class));
             // This is the JavaScript-project ProjenrcOptions type, the one imported under its
             // short name.
-            this.projenrcJsOptions = (ProjenrcOptions) Kernel.get(this, "projenrcJsOptions", NativeType.forClass(ProjenrcOptions.class));
-            this.projenrcTs = (Boolean) Kernel.get(this, "projenrcTs", NativeType.forClass(Boolean.class));
+            this.projenrcJsOptions = Kernel.get(this, "projenrcJsOptions", NativeType.forClass(ProjenrcOptions.class));
+            this.projenrcTs = Kernel.get(this, "projenrcTs", NativeType.forClass(Boolean.class));
             // This is a different ProjenrcOptions, from the typescript package, hence the fully
             // qualified name. The two types are not interchangeable.
-            this.projenrcTsOptions = (io.github.cdklabs.projen.typescript.ProjenrcOptions) Kernel.get(this, "projenrcTsOptions", NativeType.forClass(io.github.cdklabs.projen.typescript.ProjenrcOptions.class));
-            this.projenTokenSecret = (String) Kernel.get(this, "projenTokenSecret", NativeType.forClass(String.class));
-            this.projenVersion = (String) Kernel.get(this, "projenVersion", NativeType.forClass(String.class));
-            this.publishDryRun = (Boolean) Kernel.get(this, "publishDryRun", NativeType.forClass(Boolean.class));
-            this.publishTasks = (Boolean) Kernel.get(this, "publishTasks", NativeType.forClass(Boolean.class));
-            this.pullRequestTemplate = (Boolean) Kernel.get(this, "pullRequestTemplate", NativeType.forClass(Boolean.class));
-            this.pullRequestTemplateContents = (List) Kernel.get(this, "pullRequestTemplateContents", NativeType.listOf(NativeType.forClass(String.class)));
-            this.readme = (SampleReadmeProps) Kernel.get(this, "readme", NativeType.forClass(SampleReadmeProps.class));
-            this.releasableCommits = (ReleasableCommits) Kernel.get(this, "releasableCommits", NativeType.forClass(ReleasableCommits.class));
-            this.release = (Boolean) Kernel.get(this, "release", NativeType.forClass(Boolean.class));
-            this.releaseBranches = (Map) Kernel.get(this, "releaseBranches", NativeType.mapOf(NativeType.forClass(BranchOptions.class)));
-            this.releaseEveryCommit = (Boolean) Kernel.get(this, "releaseEveryCommit", NativeType.forClass(Boolean.class));
-            this.releaseFailureIssue = (Boolean) Kernel.get(this, "releaseFailureIssue", NativeType.forClass(Boolean.class));
-            this.releaseFailureIssueLabel = (String) Kernel.get(this, "releaseFailureIssueLabel", NativeType.forClass(String.class));
-            this.releaseSchedule = (String) Kernel.get(this, "releaseSchedule", NativeType.forClass(String.class));
-            this.releaseTagPrefix = (String) Kernel.get(this, "releaseTagPrefix", NativeType.forClass(String.class));
-            this.releaseToNpm = (Boolean) Kernel.get(this, "releaseToNpm", NativeType.forClass(Boolean.class));
-            this.releaseTrigger = (ReleaseTrigger) Kernel.get(this, "releaseTrigger", NativeType.forClass(ReleaseTrigger.class));
-            this.releaseWorkflow = (Boolean) Kernel.get(this, "releaseWorkflow", NativeType.forClass(Boolean.class));
-            this.releaseWorkflowName = (String) Kernel.get(this, "releaseWorkflowName", NativeType.forClass(String.class));
-            this.releaseWorkflowSetupSteps = (List) Kernel.get(this, "releaseWorkflowSetupSteps", NativeType.listOf(NativeType.forClass(JobStep.class)));
-            this.renovatebot = (Boolean) Kernel.get(this, "renovatebot", NativeType.forClass(Boolean.class));
-            this.renovatebotOptions = (RenovatebotOptions) Kernel.get(this, "renovatebotOptions", NativeType.forClass(RenovatebotOptions.class));
-            this.repository = (String) Kernel.get(this, "repository", NativeType.forClass(String.class));
-            this.repositoryDirectory = (String) Kernel.get(this, "repositoryDirectory", NativeType.forClass(String.class));
-            this.sampleCode = (Boolean) Kernel.get(this, "sampleCode", NativeType.forClass(Boolean.class));
-            this.scopedPackagesOptions = (List) Kernel.get(this, "scopedPackagesOptions", NativeType.listOf(NativeType.forClass(ScopedPackagesOptions.class)));
-            this.scripts = (Map) Kernel.get(this, "scripts", NativeType.mapOf(NativeType.forClass(String.class)));
-            this.srcdir = (String) Kernel.get(this, "srcdir", NativeType.forClass(String.class));
-            this.stability = (String) Kernel.get(this, "stability", NativeType.forClass(String.class));
-            this.stale = (Boolean) Kernel.get(this, "stale", NativeType.forClass(Boolean.class));
-            this.staleOptions = (StaleOptions) Kernel.get(this, "staleOptions", NativeType.forClass(StaleOptions.class));
-            this.testdir = (String) Kernel.get(this, "testdir", NativeType.forClass(String.class));
-            this.tsconfig = (TypescriptConfigOptions) Kernel.get(this, "tsconfig", NativeType.forClass(TypescriptConfigOptions.class));
-            this.tsconfigDev = (TypescriptConfigOptions) Kernel.get(this, "tsconfigDev", NativeType.forClass(TypescriptConfigOptions.class));
-            this.tsconfigDevFile = (String) Kernel.get(this, "tsconfigDevFile", NativeType.forClass(String.class));
-            this.tsJestOptions = (TsJestOptions) Kernel.get(this, "tsJestOptions", NativeType.forClass(TsJestOptions.class));
-            this.typescriptVersion = (String) Kernel.get(this, "typescriptVersion", NativeType.forClass(String.class));
+            this.projenrcTsOptions = Kernel.get(this, "projenrcTsOptions", NativeType.forClass(io.github.cdklabs.projen.typescript.ProjenrcOptions.class));
+            this.projenTokenSecret = Kernel.get(this, "projenTokenSecret", NativeType.forClass(String.class));
+            this.projenVersion = Kernel.get(this, "projenVersion", NativeType.forClass(String.class));
+            this.publishDryRun = Kernel.get(this, "publishDryRun", NativeType.forClass(Boolean.class));
+            this.publishTasks = Kernel.get(this, "publishTasks", NativeType.forClass(Boolean.class));
+            this.pullRequestTemplate = Kernel.get(this, "pullRequestTemplate", NativeType.forClass(Boolean.class));
+            this.pullRequestTemplateContents = Kernel.get(this, "pullRequestTemplateContents", NativeType.listOf(NativeType.forClass(String.class)));
+            this.readme = Kernel.get(this, "readme", NativeType.forClass(SampleReadmeProps.class));
+            this.releasableCommits = Kernel.get(this, "releasableCommits", NativeType.forClass(ReleasableCommits.class));
+            this.release = Kernel.get(this, "release", NativeType.forClass(Boolean.class));
+            this.releaseBranches = Kernel.get(this, "releaseBranches", NativeType.mapOf(NativeType.forClass(BranchOptions.class)));
+            this.releaseEveryCommit = Kernel.get(this, "releaseEveryCommit", NativeType.forClass(Boolean.class));
+            this.releaseFailureIssue = Kernel.get(this, "releaseFailureIssue", NativeType.forClass(Boolean.class));
+            this.releaseFailureIssueLabel = Kernel.get(this, "releaseFailureIssueLabel", NativeType.forClass(String.class));
+            this.releaseSchedule = Kernel.get(this, "releaseSchedule", NativeType.forClass(String.class));
+            this.releaseTagPrefix = Kernel.get(this, "releaseTagPrefix", NativeType.forClass(String.class));
+            this.releaseToNpm = Kernel.get(this, "releaseToNpm", NativeType.forClass(Boolean.class));
+            this.releaseTrigger = Kernel.get(this, "releaseTrigger", NativeType.forClass(ReleaseTrigger.class));
+            this.releaseWorkflow = Kernel.get(this, "releaseWorkflow", NativeType.forClass(Boolean.class));
+            this.releaseWorkflowName = Kernel.get(this, "releaseWorkflowName", NativeType.forClass(String.class));
+            this.releaseWorkflowSetupSteps = Kernel.get(this, "releaseWorkflowSetupSteps", NativeType.listOf(NativeType.forClass(JobStep.class)));
+            this.renovatebot = Kernel.get(this, "renovatebot", NativeType.forClass(Boolean.class));
+            this.renovatebotOptions = Kernel.get(this, "renovatebotOptions", NativeType.forClass(RenovatebotOptions.class));
+            this.repository = Kernel.get(this, "repository", NativeType.forClass(String.class));
+            this.repositoryDirectory = Kernel.get(this, "repositoryDirectory", NativeType.forClass(String.class));
+            this.sampleCode = Kernel.get(this, "sampleCode", NativeType.forClass(Boolean.class));
+            this.scopedPackagesOptions = Kernel.get(this, "scopedPackagesOptions", NativeType.listOf(NativeType.forClass(ScopedPackagesOptions.class)));
+            this.scripts = Kernel.get(this, "scripts", NativeType.mapOf(NativeType.forClass(String.class)));
+            this.srcdir = Kernel.get(this, "srcdir", NativeType.forClass(String.class));
+            this.stability = Kernel.get(this, "stability", NativeType.forClass(String.class));
+            this.stale = Kernel.get(this, "stale", NativeType.forClass(Boolean.class));
+            this.staleOptions = Kernel.get(this, "staleOptions", NativeType.forClass(StaleOptions.class));
+            this.testdir = Kernel.get(this, "testdir", NativeType.forClass(String.class));
+            this.tsconfig = Kernel.get(this, "tsconfig", NativeType.forClass(TypescriptConfigOptions.class));
+            this.tsconfigDev = Kernel.get(this, "tsconfigDev", NativeType.forClass(TypescriptConfigOptions.class));
+            this.tsconfigDevFile = Kernel.get(this, "tsconfigDevFile", NativeType.forClass(String.class));
+            this.tsJestOptions = Kernel.get(this, "tsJestOptions", NativeType.forClass(TsJestOptions.class));
+            this.typescriptVersion = Kernel.get(this, "typescriptVersion", NativeType.forClass(String.class));
             // Values are read as Object, so whatever the kernel returns for each entry is kept
             // without narrowing.
-            this.versionrcOptions = (Map) Kernel.get(this, "versionrcOptions", NativeType.mapOf(NativeType.forClass(Object.class)));
-            this.vscode = (Boolean) Kernel.get(this, "vscode", NativeType.forClass(Boolean.class));
-            this.workflowBootstrapSteps = (List) Kernel.get(this, "workflowBootstrapSteps", NativeType.listOf(NativeType.forClass(JobStep.class)));
-            this.workflowContainerImage = (String) Kernel.get(this, "workflowContainerImage", NativeType.forClass(String.class));
-            this.workflowGitIdentity = (GitIdentity) Kernel.get(this, "workflowGitIdentity", NativeType.forClass(GitIdentity.class));
-            this.workflowNodeVersion = (String) Kernel.get(this, "workflowNodeVersion", NativeType.forClass(String.class));
-            this.workflowPackageCache = (Boolean) Kernel.get(this, "workflowPackageCache", NativeType.forClass(Boolean.class));
-            this.workflowRunsOn = (List) Kernel.get(this, "workflowRunsOn", NativeType.listOf(NativeType.forClass(String.class)));
-            this.workflowRunsOnGroup = (GroupRunnerOptions) Kernel.get(this, "workflowRunsOnGroup", NativeType.forClass(GroupRunnerOptions.class));
-            this.yarnBerryOptions = (YarnBerryOptions) Kernel.get(this, "yarnBerryOptions", NativeType.forClass(YarnBerryOptions.class));
+            this.versionrcOptions = Kernel.get(this, "versionrcOptions", NativeType.mapOf(NativeType.forClass(Object.class)));
+            this.vscode = Kernel.get(this, "vscode", NativeType.forClass(Boolean.class));
+            this.workflowBootstrapSteps = Kernel.get(this, "workflowBootstrapSteps", NativeType.listOf(NativeType.forClass(JobStep.class)));
+            this.workflowContainerImage = Kernel.get(this, "workflowContainerImage", NativeType.forClass(String.class));
+            this.workflowGitIdentity = Kernel.get(this, "workflowGitIdentity", NativeType.forClass(GitIdentity.class));
+            this.workflowNodeVersion = Kernel.get(this, "workflowNodeVersion", NativeType.forClass(String.class));
+            this.workflowPackageCache = Kernel.get(this, "workflowPackageCache", NativeType.forClass(Boolean.class));
+            this.workflowRunsOn = Kernel.get(this, "workflowRunsOn", NativeType.listOf(NativeType.forClass(String.class)));
+            this.workflowRunsOnGroup = Kernel.get(this, "workflowRunsOnGroup", NativeType.forClass(GroupRunnerOptions.class));
+            this.yarnBerryOptions = Kernel.get(this, "yarnBerryOptions", NativeType.forClass(YarnBerryOptions.class));
             // The last property read. Like every other read here, it has no fallback if the kernel
             // returns null.
-            this.commitGeneratedCode = (Boolean) Kernel.get(this, "commitGeneratedCode", NativeType.forClass(Boolean.class));
+            this.commitGeneratedCode = Kernel.get(this, "commitGeneratedCode", NativeType.forClass(Boolean.class));
         }
 
         /**

@@ -197,23 +197,23 @@ public interface OpenApiAsyncModelProjectOptions extends software.amazon.jsii.Js
         @SuppressWarnings("unchecked")
         protected Jsii$Proxy(final software.amazon.jsii.JsiiObjectRef objRef) {
             super(objRef);
-            this.name = (java.lang.String) Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
-            this.commitGenerated = (java.lang.Boolean) Kernel.get(this, "commitGenerated", NativeType.forClass(java.lang.Boolean.class));
-            this.gitIgnoreOptions = (io.github.cdklabs.projen.IgnoreFileOptions) Kernel.get(this, "gitIgnoreOptions", NativeType.forClass(io.github.cdklabs.projen.IgnoreFileOptions.class));
-            this.gitOptions = (io.github.cdklabs.projen.GitOptions) Kernel.get(this, "gitOptions", NativeType.forClass(io.github.cdklabs.projen.GitOptions.class));
-            this.logging = (io.github.cdklabs.projen.LoggerOptions) Kernel.get(this, "logging", NativeType.forClass(io.github.cdklabs.projen.LoggerOptions.class));
-            this.outdir = (java.lang.String) Kernel.get(this, "outdir", NativeType.forClass(java.lang.String.class));
-            this.parent = (io.github.cdklabs.projen.Project) Kernel.get(this, "parent", NativeType.forClass(io.github.cdklabs.projen.Project.class));
-            this.projenCommand = (java.lang.String) Kernel.get(this, "projenCommand", NativeType.forClass(java.lang.String.class));
-            this.projenrcJson = (java.lang.Boolean) Kernel.get(this, "projenrcJson", NativeType.forClass(java.lang.Boolean.class));
-            this.projenrcJsonOptions = (io.github.cdklabs.projen.ProjenrcJsonOptions) Kernel.get(this, "projenrcJsonOptions", NativeType.forClass(io.github.cdklabs.projen.ProjenrcJsonOptions.class));
-            this.renovatebot = (java.lang.Boolean) Kernel.get(this, "renovatebot", NativeType.forClass(java.lang.Boolean.class));
-            this.renovatebotOptions = (io.github.cdklabs.projen.RenovatebotOptions) Kernel.get(this, "renovatebotOptions", NativeType.forClass(io.github.cdklabs.projen.RenovatebotOptions.class));
-            this.openApiOptions = (software.telderix.pdk.type_safe_api.OpenApiModelOptions) Kernel.get(this, "openApiOptions", NativeType.forClass(software.telderix.pdk.type_safe_api.OpenApiModelOptions.class));
+            this.name = Kernel.get(this, "name", NativeType.forClass(java.lang.String.class));
+            this.commitGenerated = Kernel.get(this, "commitGenerated", NativeType.forClass(java.lang.Boolean.class));
+            this.gitIgnoreOptions = Kernel.get(this, "gitIgnoreOptions", NativeType.forClass(io.github.cdklabs.projen.IgnoreFileOptions.class));
+            this.gitOptions = Kernel.get(this, "gitOptions", NativeType.forClass(io.github.cdklabs.projen.GitOptions.class));
+            this.logging = Kernel.get(this, "logging", NativeType.forClass(io.github.cdklabs.projen.LoggerOptions.class));
+            this.outdir = Kernel.get(this, "outdir", NativeType.forClass(java.lang.String.class));
+            this.parent = Kernel.get(this, "parent", NativeType.forClass(io.github.cdklabs.projen.Project.class));
+            this.projenCommand = Kernel.get(this, "projenCommand", NativeType.forClass(java.lang.String.class));
+            this.projenrcJson = Kernel.get(this, "projenrcJson", NativeType.forClass(java.lang.Boolean.class));
+            this.projenrcJsonOptions = Kernel.get(this, "projenrcJsonOptions", NativeType.forClass(io.github.cdklabs.projen.ProjenrcJsonOptions.class));
+            this.renovatebot = Kernel.get(this, "renovatebot", NativeType.forClass(java.lang.Boolean.class));
+            this.renovatebotOptions = Kernel.get(this, "renovatebotOptions", NativeType.forClass(io.github.cdklabs.projen.RenovatebotOptions.class));
+            this.openApiOptions = Kernel.get(this, "openApiOptions", NativeType.forClass(software.telderix.pdk.type_safe_api.OpenApiModelOptions.class));
             // The element type is passed so that each list entry is read as a Language.
-            this.handlerLanguages = (java.util.List<software.telderix.pdk.type_safe_api.Language>) Kernel.get(this, "handlerLanguages", NativeType.listOf(NativeType.forClass(software.telderix.pdk.type_safe_api.Language.class)));
-            this.parsedSpecFile = (java.lang.String) Kernel.get(this, "parsedSpecFile", NativeType.forClass(java.lang.String.class));
-            this.asyncApiSpecFile = (java.lang.String) Kernel.get(this, "asyncApiSpecFile", NativeType.forClass(java.lang.String.class));
+            this.handlerLanguages = Kernel.get(this, "handlerLanguages", NativeType.listOf(NativeType.forClass(software.telderix.pdk.type_safe_api.Language.class)));
+            this.parsedSpecFile = Kernel.get(this, "parsedSpecFile", NativeType.forClass(java.lang.String.class));
+            this.asyncApiSpecFile = Kernel.get(this, "asyncApiSpecFile", NativeType.forClass(java.lang.String.class));
         }
 
         /**

@@ -70,8 +70,8 @@ public interface OpenApiDefinitionOptions extends software.amazon.jsii.JsiiSeria
             // Properties are read once into final fields. openApiOptions is not null-checked on
             // this path, unlike the builder path.
             super(objRef);
-            this.openApiOptions = (software.telderix.pdk.type_safe_api.OpenApiModelOptions) Kernel.get(this, "openApiOptions", NativeType.forClass(software.telderix.pdk.type_safe_api.OpenApiModelOptions.class));
-            this.handlerLanguages = (java.util.List<software.telderix.pdk.type_safe_api.Language>) Kernel.get(this, "handlerLanguages", NativeType.listOf(NativeType.forClass(software.telderix.pdk.type_safe_api.Language.class)));
+            this.openApiOptions = Kernel.get(this, "openApiOptions", NativeType.forClass(software.telderix.pdk.type_safe_api.OpenApiModelOptions.class));
+            this.handlerLanguages = Kernel.get(this, "handlerLanguages", NativeType.listOf(NativeType.forClass(software.telderix.pdk.type_safe_api.Language.class)));
         }
 
         /**

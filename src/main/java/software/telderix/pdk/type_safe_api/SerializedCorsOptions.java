@@ -130,10 +130,10 @@ public interface SerializedCorsOptions extends JsiiSerializable {
             super(objRef);
             // Properties are read from the kernel once, here, and cached in final fields. Later
             // changes on the kernel side are not seen through the getters.
-            allowHeaders = (List<String>) Kernel.get(this, "allowHeaders", NativeType.listOf(NativeType.forClass(String.class)));
-            allowMethods = (List<String>) Kernel.get(this, "allowMethods", NativeType.listOf(NativeType.forClass(String.class)));
-            allowOrigins = (List<String>) Kernel.get(this, "allowOrigins", NativeType.listOf(NativeType.forClass(String.class)));
-            statusCode = (Number) Kernel.get(this, "statusCode", NativeType.forClass(Number.class));
+            allowHeaders = Kernel.get(this, "allowHeaders", NativeType.listOf(NativeType.forClass(String.class)));
+            allowMethods = Kernel.get(this, "allowMethods", NativeType.listOf(NativeType.forClass(String.class)));
+            allowOrigins = Kernel.get(this, "allowOrigins", NativeType.listOf(NativeType.forClass(String.class)));
+            statusCode = Kernel.get(this, "statusCode", NativeType.forClass(Number.class));
         }
 
         /**

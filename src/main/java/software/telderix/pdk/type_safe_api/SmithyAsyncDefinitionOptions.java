@@ -92,8 +92,8 @@ public interface SmithyAsyncDefinitionOptions extends JsiiSerializable, software
             // Used for objects that come from the jsii kernel: both fields are read once here and
             // not refreshed later.
             super(objRef);
-            this.smithyOptions = (software.telderix.pdk.type_safe_api.SmithyModelOptions)Kernel.get(this, "smithyOptions", NativeType.forClass(software.telderix.pdk.type_safe_api.SmithyModelOptions.class));
-            this.handlerLanguages = (java.util.List<software.telderix.pdk.type_safe_api.Language>)Kernel.get(this, "handlerLanguages", NativeType.listOf(NativeType.forClass(software.telderix.pdk.type_safe_api.Language.class)));
+            this.smithyOptions = Kernel.get(this, "smithyOptions", NativeType.forClass(software.telderix.pdk.type_safe_api.SmithyModelOptions.class));
+            this.handlerLanguages = Kernel.get(this, "handlerLanguages", NativeType.listOf(NativeType.forClass(software.telderix.pdk.type_safe_api.Language.class)));
         }
 
         /**

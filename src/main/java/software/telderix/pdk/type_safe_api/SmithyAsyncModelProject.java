@@ -39,16 +39,16 @@ public class SmithyAsyncModelProject extends SmithyBaseProject {
     public @NotNull SmithyProjectDefinition smithyProjectDefinition() {
         // Each call goes through the kernel and returns a fresh result; nothing is cached on the
         // Java side.
-        return (SmithyProjectDefinition) Kernel.call(this, "smithyProjectDefinition", NativeType.forClass(SmithyProjectDefinition.class), new Object[0]);
+        return Kernel.call(this, "smithyProjectDefinition", NativeType.forClass(SmithyProjectDefinition.class), new Object[0]);
     }
 
     public @NotNull String getApiName() {
         // Read from the kernel on every call rather than stored in a field.
-        return (String) Kernel.get(this, "apiName", NativeType.forClass(String.class));
+        return Kernel.get(this, "apiName", NativeType.forClass(String.class));
     }
 
     public @NotNull SmithyServiceProjectDefinition getDefinition() {
-        return (SmithyServiceProjectDefinition) Kernel.get(this, "definition", NativeType.forClass(SmithyServiceProjectDefinition.class));
+        return Kernel.get(this, "definition", NativeType.forClass(SmithyServiceProjectDefinition.class));
     }
 
     /**

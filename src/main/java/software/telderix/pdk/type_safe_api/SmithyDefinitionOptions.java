@@ -90,8 +90,8 @@ public interface SmithyDefinitionOptions extends JsiiSerializable, software.teld
             // Used for kernel-owned objects: the values are fetched once at construction and never
             // refreshed.
             super(objRef);
-            this.smithyOptions = (software.telderix.pdk.type_safe_api.SmithyModelOptions)Kernel.get(this, "smithyOptions", NativeType.forClass(software.telderix.pdk.type_safe_api.SmithyModelOptions.class));
-            this.handlerLanguages = (java.util.List<software.telderix.pdk.type_safe_api.Language>)Kernel.get(this, "handlerLanguages", NativeType.listOf(NativeType.forClass(software.telderix.pdk.type_safe_api.Language.class)));
+            this.smithyOptions = Kernel.get(this, "smithyOptions", NativeType.forClass(software.telderix.pdk.type_safe_api.SmithyModelOptions.class));
+            this.handlerLanguages = Kernel.get(this, "handlerLanguages", NativeType.listOf(NativeType.forClass(software.telderix.pdk.type_safe_api.Language.class)));
         }
 
         /**

@@ -75,7 +75,7 @@ public interface TypeSafeApiAsyncModelBuildOutputOptions extends JsiiSerializabl
             super(objRef);
             // Values come from the kernel as they are, and this path has no null check, unlike the
             // builder path.
-            this.asyncApiSpecFile = (java.lang.String) Kernel.get(this, "asyncApiSpecFile", NativeType.forClass(java.lang.String.class));
+            this.asyncApiSpecFile = Kernel.get(this, "asyncApiSpecFile", NativeType.forClass(java.lang.String.class));
         }
 
         /**

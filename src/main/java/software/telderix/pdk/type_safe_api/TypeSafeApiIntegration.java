@@ -110,9 +110,9 @@ public interface TypeSafeApiIntegration extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.integration = (Integration) Kernel.get(this, "integration", NativeType.forClass(Integration.class));
-            this.authorizer = (Authorizer) Kernel.get(this, "authorizer", NativeType.forClass(Authorizer.class));
-            this.options = (TypeSafeApiIntegrationOptions) Kernel.get(this, "options", NativeType.forClass(TypeSafeApiIntegrationOptions.class));
+            this.integration = Kernel.get(this, "integration", NativeType.forClass(Integration.class));
+            this.authorizer = Kernel.get(this, "authorizer", NativeType.forClass(Authorizer.class));
+            this.options = Kernel.get(this, "options", NativeType.forClass(TypeSafeApiIntegrationOptions.class));
         }
 
         /**

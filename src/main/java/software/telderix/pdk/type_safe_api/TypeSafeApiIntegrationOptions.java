@@ -73,7 +73,7 @@ public interface TypeSafeApiIntegrationOptions extends JsiiSerializable {
          */
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
-            this.apiKeyRequired = (java.lang.Boolean) Kernel.get(this, "apiKeyRequired", NativeType.forClass(java.lang.Boolean.class));
+            this.apiKeyRequired = Kernel.get(this, "apiKeyRequired", NativeType.forClass(java.lang.Boolean.class));
         }
 
         /**

@@ -105,9 +105,9 @@ public interface TypeSafeApiModelBuildOptions extends JsiiSerializable, software
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
             // The kernel path reads all three fields and has no required-field checks.
-            this.openApiSpecificationPath = (java.lang.String) Kernel.get(this, "openApiSpecificationPath", NativeType.forClass(java.lang.String.class));
-            this.smithyJsonModelPath = (java.lang.String) Kernel.get(this, "smithyJsonModelPath", NativeType.forClass(java.lang.String.class));
-            this.parsedSpecFile = (java.lang.String) Kernel.get(this, "parsedSpecFile", NativeType.forClass(java.lang.String.class));
+            this.openApiSpecificationPath = Kernel.get(this, "openApiSpecificationPath", NativeType.forClass(java.lang.String.class));
+            this.smithyJsonModelPath = Kernel.get(this, "smithyJsonModelPath", NativeType.forClass(java.lang.String.class));
+            this.parsedSpecFile = Kernel.get(this, "parsedSpecFile", NativeType.forClass(java.lang.String.class));
         }
 
         /**

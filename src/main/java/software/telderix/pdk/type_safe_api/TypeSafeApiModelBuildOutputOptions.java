@@ -70,7 +70,7 @@ public interface TypeSafeApiModelBuildOutputOptions extends JsiiSerializable {
         protected Jsii$Proxy(final JsiiObjectRef objRef) {
             super(objRef);
             // Taken from the kernel without a null check.
-            this.parsedSpecFile = (java.lang.String) Kernel.get(this, "parsedSpecFile", NativeType.forClass(java.lang.String.class));
+            this.parsedSpecFile = Kernel.get(this, "parsedSpecFile", NativeType.forClass(java.lang.String.class));
         }
 
         /**

@@ -72,9 +72,9 @@ public interface TypeSpecDefinitionOptions extends JsiiSerializable, TypeSpecPro
             super(objRef);
             // Values are read through the jsii kernel once, at construction, so the getters return
             // what the kernel held at that moment.
-            this.typeSpecOptions = (TypeSpecModelOptions) Kernel.get(this, "typeSpecOptions",
+            this.typeSpecOptions = Kernel.get(this, "typeSpecOptions",
                     NativeType.forClass(TypeSpecModelOptions.class));
-            this.handlerLanguages = (List) Kernel.get(this, "handlerLanguages",
+            this.handlerLanguages = Kernel.get(this, "handlerLanguages",
                     NativeType.listOf(NativeType.forClass(Language.class)));
         }
 

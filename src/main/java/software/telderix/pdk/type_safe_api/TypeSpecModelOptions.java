@@ -67,7 +67,7 @@ public interface TypeSpecModelOptions extends JsiiSerializable {
             super(objRef);
             // The namespace is fetched from the kernel as a String when a kernel-backed object is
             // wrapped; no null check is applied on this path.
-            this.namespace = (String) Kernel.get(this, "namespace", NativeType.forClass(String.class));
+            this.namespace = Kernel.get(this, "namespace", NativeType.forClass(String.class));
         }
 
         /**
